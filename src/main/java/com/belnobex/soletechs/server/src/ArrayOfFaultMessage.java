@@ -1,0 +1,114 @@
+package com.belnobex.soletechs.server.src;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+import java.util.Vector;
+
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.KvmSerializable;
+import org.ksoap2.serialization.PropertyInfo;
+import org.ksoap2.serialization.SoapObject;
+import org.ksoap2.serialization.SoapPrimitive;
+
+/**
+ * List of FaultMessage items that ksoap2 can write as SOAP child elements and Android can pass in
+ * a Parcel.
+ */
+public class ArrayOfFaultMessage extends Vector<FaultMessage> implements KvmSerializable, Serializable, Parcelable{
+    public ArrayOfFaultMessage(){
+        super();
+    }
+
+    /**
+     * Appends to the existing items rather than replacing them. A null input leaves the list and
+     * source unchanged.
+     */
+    public void loadFromSoap(Object input, ExtendedSoapSerializationEnvelope envelope) {
+        if (input == null)
+            return;
+
+        this.__source = input;
+
+        SoapObject soap = (SoapObject) input;
+        int count = soap.getPropertyCount();
+        for (int i = 0; i < count; i++) {
+            Object obj = soap.getProperty(i);
+
+            // Nil or primitive children are skipped, so the list can be shorter than the child
+            // count.
+            if (obj != null && obj instanceof AttributeContainer) {
+                this.add((FaultMessage)envelope.get((AttributeContainer)soap.getProperty(i), FaultMessage.class,false));
+            }
+        }
+    }
+
+    // Source object.
+    private transient Object __source;
+
+    // Return source object.
+    public Object getSourceObject()
+    {
+        return this.__source;
+    }
+
+    // KvmSerializable.
+    public Object getProperty(int index) {
+        // A null entry becomes a nil element, which keeps the element count equal to size().
+        return this.get(index) != null ? this.get(index) : SoapPrimitive.NullNilElement;
+    }
+
+    public int getPropertyCount(){ return this.size(); }
+
+    public void getPropertyInfo(int index, Hashtable properties, PropertyInfo info) {
+        info.name = "FaultMessage";
+        info.type = FaultMessage.class;
+        // This list uses a different namespace from the other lists. Items are only bound if it
+        // matches the fault contract.
+        info.namespace = "http://schemas.microsoft.com/dynamics/2008/01/documents/Fault";
+
+    }
+
+    /**
+     * Items are only added through loadFromSoap or the Parcel constructor.
+     */
+    public void setProperty(int index, Object value) {
+        // unused - list support
+    }
+
+    // Creator interface.
+    public static final Parcelable.Creator<ArrayOfFaultMessage> CREATOR = new Parcelable.Creator<ArrayOfFaultMessage>()
+    {
+        @Override
+        public ArrayOfFaultMessage createFromParcel(Parcel in) {
+            return new ArrayOfFaultMessage(in);
+        }
+
+        @Override
+        public ArrayOfFaultMessage[] newArray(int size) {
+            return new ArrayOfFaultMessage[size];
+        }
+    };
+
+    /**
+     * Mirrors writeToParcel. The class loader is needed to rebuild FaultMessage items.
+     */
+    protected ArrayOfFaultMessage(Parcel input) {
+
+        Object[] array = input.readArray(getClass().getClassLoader());
+        for (Object element : array) {
+            this.add((FaultMessage) element);
+        }
+    }
+
+    @Override
+    public int describeContents() { return 0; }
+
+    @Override
+    public void writeToParcel(Parcel output, int flags) {
+        Object[] array = this.toArray();
+        output.writeArray(array);
+    }
+}

@@ -1,0 +1,108 @@
+package com.belnobex.soletechs.server.src;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+import java.util.Vector;
+
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.KvmSerializable;
+import org.ksoap2.serialization.PropertyInfo;
+import org.ksoap2.serialization.SoapObject;
+import org.ksoap2.serialization.SoapPrimitive;
+
+/**
+ * Ordered list of Notification items that ksoap2 can read from and write to a SOAP array, and that
+ * can travel in an Android Parcel.
+ */
+public class ArrayOfNotification extends Vector<Notification> implements KvmSerializable,Serializable,Parcelable{
+
+    /**
+     * Transient, so the raw SOAP object is dropped on Java serialization; getSourceObject returns
+     * null after that.
+     */
+    private transient Object __source;
+    public ArrayOfNotification () {};
+
+    /**
+     * Appends to any items already held and never clears first, so loading twice duplicates
+     * entries. A null input leaves the list unchanged.
+     */
+    public void loadFromSoap(Object paramSoapObject, ExtendedSoapSerializationEnvelope __envilope) {
+        if (paramSoapObject == null) {
+            return;
+        }
+        this.__source = paramSoapObject;
+        SoapObject __soap = (SoapObject)paramSoapObject;
+        int size = __soap.getPropertyCount();
+        for (int i0=0;i0<size;i0++) {
+            Object property = __soap.getProperty(i0);
+            if (property!=null) {
+                // Only complex child elements are read; primitive or missing children are skipped,
+                // so the list can end up shorter than the property count.
+                if (property instanceof AttributeContainer) {
+                    Notification j = (Notification)__envilope.get((AttributeContainer)__soap.getProperty(i0), Notification.class, false);
+                    this.add(j);
+
+                }
+            }
+        }
+    }
+    public Object getSourceObject(){
+        return __source;
+
+    }
+
+
+    @Override
+    public Object getProperty(int i) {
+        // A null entry is sent as a nil element, so its position in the array is kept.
+        return this.get(i) != null ? this.get(i) : SoapPrimitive.NullNilElement;
+    }
+
+    @Override
+    public int getPropertyCount() {
+        return this.size();
+    }
+
+    /**
+     * Left empty: ksoap2 never fills this list through setProperty, only through loadFromSoap.
+     */
+    @Override
+    public void setProperty(int index, Object value) {
+    }
+
+    @Override
+    public void getPropertyInfo(int index, Hashtable properties, PropertyInfo info) {
+        info.name = "Notification";
+        info.type = Notification.class;
+        info.namespace = "http://schemas.datacontract.org/2004/07/Dynamics.Ax.Application";
+    }
+
+    public static final Parcelable.Creator<ArrayOfNotification> CREATOR
+            = new Parcelable.Creator<ArrayOfNotification>() {
+        public ArrayOfNotification createFromParcel(Parcel in) {
+            return new ArrayOfNotification(in);
+        }
+
+        public ArrayOfNotification[] newArray(int size) {
+            return new ArrayOfNotification[size];
+        }
+    };
+    protected ArrayOfNotification(Parcel in) {
+        Object[] data = in.readArray(getClass().getClassLoader());
+        for(Object d : data)
+            this.add(((Notification)d));
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeArray(this.toArray());
+    }
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+}

@@ -1,0 +1,151 @@
+package com.belnobex.soletechs.server.src;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Hashtable;
+
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.KvmSerializable;
+import org.ksoap2.serialization.PropertyInfo;
+import org.ksoap2.serialization.SoapObject;
+import org.ksoap2.serialization.SoapPrimitive;
+
+/**
+ * Same layout as the destination response, but carries an SDSLookupListDC at index 0 followed by
+ * the extra elements.
+ */
+public class SDSBusinessTripRequestServicesGetDestination_LookupResponse extends AttributeContainer
+		implements KvmSerializable, Serializable, Parcelable {
+	private transient Object __source;
+	public SDSLookupListDC response;
+	public ArrayList<PropertyInfo> any = new ArrayList<PropertyInfo>();
+
+	public SDSBusinessTripRequestServicesGetDestination_LookupResponse() {
+		super();
+	}
+
+	/**
+	 * Only response crosses the Parcel; __source and any come back empty.
+	 */
+	protected SDSBusinessTripRequestServicesGetDestination_LookupResponse(Parcel in) {
+		super();
+		this.response = (SDSLookupListDC) in.readValue(getClass().getClassLoader());
+	}
+
+	/**
+	 * A null source is ignored. Elements that loadProperty does not recognise are passed through
+	 * getAny and kept in order in any.
+	 */
+	public void loadFromSoap(Object source, ExtendedSoapSerializationEnvelope envelope) {
+		if (source == null)
+			return;
+		AttributeContainer container = (AttributeContainer) source;
+		this.__source = container;
+		if ((container instanceof SoapObject)) {
+			SoapObject soapObject = (SoapObject) container;
+			int count = soapObject.getPropertyCount();
+			for (int index = 0; index < count; index++) {
+				PropertyInfo propertyInfo = soapObject.getPropertyInfo(index);
+				if (!loadProperty(propertyInfo, soapObject, envelope)) {
+					propertyInfo = envelope.getAny(propertyInfo);
+					this.any.add(propertyInfo);
+				}
+			}
+		}
+	}
+
+	protected boolean loadProperty(PropertyInfo info, SoapObject soapObject,
+			ExtendedSoapSerializationEnvelope envelope) {
+		Object value = info.getValue();
+		// Returning true here, even when the value is null, stops "response" from also landing in
+		// any.
+		if (info.name.equals("response")) {
+			if (value != null)
+				this.response = ((SDSLookupListDC) envelope.get(value, SDSLookupListDC.class,
+						false));
+		} else {
+			return false;
+		}
+		return true;
+	}
+
+	public Object getOriginalXmlSource() {
+		return __source;
+	}
+
+	@Override
+	public Object getProperty(int index) {
+		// NullSkip means an unset response is left out of the message instead of being sent as
+		// nil.
+		switch (index) {
+		case 0:
+			if (this.response != null)
+				return this.response;
+			else
+				return SoapPrimitive.NullSkip;
+		}
+		// Indexes 1 to any.size() return the extra values; anything past that returns null.
+		if ((index >= 1) && (index < this.any.size() + 1))
+			return this.any.get(index - 1).getValue();
+		return null;
+	}
+
+	@Override
+	public int getPropertyCount() {
+		return 1 + this.any.size();
+	}
+
+	@Override
+	public void getPropertyInfo(int index, Hashtable properties, PropertyInfo propertyInfo) {
+		switch (index) {
+		case 0:
+			propertyInfo.type = SDSLookupListDC.class;
+			propertyInfo.name = "response";
+			propertyInfo.namespace = "http://schemas.microsoft.com/netfx/2009/05/routing";
+		}
+		if ((index >= 1) && (index < this.any.size() + 1)) {
+			PropertyInfo anyInfo = this.any.get(index - 1);
+			propertyInfo.type = anyInfo.type;
+			propertyInfo.name = anyInfo.name;
+			propertyInfo.namespace = anyInfo.namespace;
+		}
+	}
+
+	/**
+	 * Ignored, so incoming property sets do not change this object.
+	 */
+	@Override
+	public void setProperty(int index, Object value) {
+		// Nothing;
+	}
+
+	
+	@Override
+	public void writeToParcel(Parcel dest, int flags) {
+		dest.writeValue(this.response);
+	}
+
+	@Override
+	public int describeContents() {
+		return 0;
+	}
+
+	public static final Parcelable.Creator<SDSBusinessTripRequestServicesGetDestination_LookupResponse> CREATOR = new Parcelable.Creator<SDSBusinessTripRequestServicesGetDestination_LookupResponse>() {
+
+		// Calls the Parcel constructor with the unmarshalled `Parcel` and
+		// returns the new object.
+		@Override
+		public SDSBusinessTripRequestServicesGetDestination_LookupResponse createFromParcel(Parcel in) {
+			return new SDSBusinessTripRequestServicesGetDestination_LookupResponse(in);
+		}
+
+		@Override
+		public SDSBusinessTripRequestServicesGetDestination_LookupResponse[] newArray(int size) {
+			return new SDSBusinessTripRequestServicesGetDestination_LookupResponse[size];
+		}
+
+	};
+}
