@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Unpacks the AARs that Maven copied to target/aars (their classes into target/classes) and runs Debian's aapt over
 # src/main/res and the AARs' res, writing R.java for the app and each library package (target/generated-sources/r)
-# and the resource table target/resources.ap_ that Robolectric reads.
+# and the resource table target/resources.ap_ that Robolectric reads. The app res comes after the AARs so that its
+# attrs get ids after theirs, in the order values/attrs.xml declares them.
 set -euo pipefail
 out=target
 mkdir -p "$out/classes" "$out/generated-sources/r" "$out/aar-unpacked"
@@ -20,6 +21,6 @@ for aar in "$out"/aars/*.aar; do
     fi
 done
 extra=$(IFS=:; echo "${packages[*]}")
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res_args[@]}" -S src/main/res \
     -A src/main/assets -I /usr/share/android-framework-res/framework-res.apk -J "$out/generated-sources/r" \
     -F "$out/resources.ap_" --extra-packages "$extra"

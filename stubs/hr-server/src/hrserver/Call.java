@@ -118,6 +118,6 @@ public final class Call {
     }
 
     private static boolean isNil(Element element) {
-        return "true".equals(element.getAttributeNS(Soap.XSI, "nil"));
+        return "true".equals(element.getAttributeNS(Soap.XSI, "nil")) || "true".equals(element.getAttributeNS(Soap.XSI, "null"));
     }
 }

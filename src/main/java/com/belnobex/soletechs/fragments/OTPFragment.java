@@ -59,6 +59,10 @@ public class OTPFragment extends Fragment implements IServiceEvents, View.OnClic
         if (result.Exception == null) {
             switch (result.MethodName) {
                 case "ValidateOTP":
+                    if (!Boolean.TRUE.equals(result.Result)) {
+                        Toast.makeText(accountActivity, R.string.invalid_otp, Toast.LENGTH_LONG).show();
+                        break;
+                    }
                     new SettingsManager(accountActivity).setLoggedIn(true);
                     Intent intent = new Intent(accountActivity, MainActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -137,7 +137,7 @@ public class ServerConfigurationFragment extends Fragment implements View.OnClic
         @Override
         protected void onPostExecute(BaseVolley.Status status, AccountVolley.ActionType action, Company company) {
             accountActivity.setLoading(false);
-            if (status.success) {
+            if (status.success && company != null) {
                 ServerConfigurationFragment.this.company = company;
                 if (shouldSaveAfterTest)
                     save();
@@ -146,7 +146,7 @@ public class ServerConfigurationFragment extends Fragment implements View.OnClic
                     SnackBarUtils.toast(accountActivity, R.id.root, message);
                 }
             } else {
-                SnackBarUtils.toast(accountActivity, R.id.root, status.message);
+                SnackBarUtils.toast(accountActivity, R.id.root, status.success ? accountActivity.getString(R.string.unknown_company) : status.message);
             }
             shouldSaveAfterTest = false;
         }

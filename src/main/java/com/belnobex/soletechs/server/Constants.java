@@ -42,7 +42,8 @@ public class Constants {
     }
 
     public static String getServerDataUrlWith(String companyId,String password){
-        return "http://appserver.example/app/appserverconfig.php?txtCompanyId=" + encodeQueryValue(companyId) + "&txtPassword=" + encodeQueryValue(password) + "&btnSubmit=Login";
+        // The system property points the config service at another server (the stand-in, in tests)
+        return System.getProperty("soletechs.configServer", "http://appserver.example") + "/app/appserverconfig.php?txtCompanyId=" + encodeQueryValue(companyId) + "&txtPassword=" + encodeQueryValue(password) + "&btnSubmit=Login";
     }
 
     // Keeps reserved characters in user input from breaking the query string
