@@ -83,7 +83,7 @@ public class FTPDownload {
             TransferListener transferListener = new TransferListener(totalSize);
             try {
                 client.setAutodetectUTF8(true);
-                client.connect(FTP_HOST, 21);
+                client.connect(FTP_HOST, Constants.FTP_PORT);
                 android.util.Log.d(TAG,client.getReplyString());
                 int reply = client.getReplyCode();
                 if (!FTPReply.isPositiveCompletion(reply)) {
@@ -104,8 +104,7 @@ public class FTPDownload {
                 client.setBufferSize(1024000);
                 android.util.Log.d(TAG,"BufferSize:"+client.getBufferSize());
                 client.setCopyStreamListener(transferListener);
-                client.retrieveFile(remoteFilePath, new FileOutputStream(file));
-                return true;
+                return client.retrieveFile(remoteFilePath, new FileOutputStream(file));
             } catch (Exception e) {
                 transferListener.failed();
                 e.printStackTrace();
