@@ -59,6 +59,11 @@ public class BaseDialogHolder
         dialog.setContentView(frameLayout);
     }
 
+    public BaseDialogHolder(Activity context, int resource, float WIDTH)
+    {
+        this(context, resource, WIDTH, true);
+    }
+
     public Dialog getDialog()
     {
         return this.dialog;

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.belnobex.soletechs.R;
+import com.belnobex.soletechs.helpers.BaseDialogHolder;
 import com.belnobex.soletechs.inquiries.AttendanceActivity;
 import com.belnobex.soletechs.inquiries.LoanedActivity;
 import com.belnobex.soletechs.server.src.ArrayOflong;
