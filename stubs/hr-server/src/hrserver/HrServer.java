@@ -6,8 +6,12 @@ import com.sun.net.httpserver.HttpServer;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.mockftpserver.core.command.Command;
+import org.mockftpserver.core.command.CommandNames;
+import org.mockftpserver.core.session.Session;
 import org.mockftpserver.fake.FakeFtpServer;
 import org.mockftpserver.fake.UserAccount;
+import org.mockftpserver.fake.command.StorCommandHandler;
 import org.mockftpserver.fake.filesystem.DirectoryEntry;
 import org.mockftpserver.fake.filesystem.FileEntry;
 import org.mockftpserver.fake.filesystem.FileSystem;
@@ -133,6 +137,16 @@ public final class HrServer {
             ftp.addUserAccount(new UserAccount(company.optString("Ftp_UserId"), company.optString("Ftp_Password"), "/"));
         }
         ftp.setFileSystem(ftpFiles);
+        // An uploaded attachment joins its request (see Requests.uploaded)
+        ftp.setCommandHandler(CommandNames.STOR, new StorCommandHandler() {
+            @Override
+            protected void handle(Command command, Session session) {
+                super.handle(command, session);
+                synchronized (store) {
+                    Requests.uploaded(store, command.getRequiredParameter(0));
+                }
+            }
+        });
         ftp.setServerControlPort(0);
         ftp.start();
         long deadline = System.currentTimeMillis() + 10000;

@@ -80,6 +80,9 @@ final class Requests {
         record.put("Employee_x0020_number", worker.optString("PersonnelNumber"));
         record.put("AllowEdit", "Yes");
         record.put("AllowDelete", "Yes");
+        if (!record.has("Attachment_x0020_for_x0020_Web")) {
+            record.put("Attachment_x0020_for_x0020_Web", "None");
+        }
         record.put("_kind", kind.name);
         record.put("_worker", workerRecId);
         record.put("_history", new JSONArray());
@@ -93,7 +96,10 @@ final class Requests {
         return record;
     }
 
-    /** Replaces the record's contract fields with the edited ones and submits it again. */
+    /**
+     * Replaces the record's contract fields with the edited ones and submits it again: it becomes the newest of its
+     * kind, the first of the lists (the forms read the request they just saved off the top of the list).
+     */
     static void edit(Call call, Kind kind, JSONObject record, Map<String, String> contract) throws Exception {
         if (!"Yes".equals(record.optString("AllowEdit"))) {
             throw new Fault("This request can no longer be edited");
@@ -105,6 +111,30 @@ final class Requests {
         }
         JSONObject worker = call.getStore().worker(record.getLong("_worker"));
         submit(record, kind, worker, "Edited by " + worker.optString("Name"), contract.get("Comments"));
+        JSONArray array = call.getStore().section("requests").getJSONArray(kind.name);
+        for (int i = 0; i < array.length(); i++) {
+            if (array.optJSONObject(i) == record) {
+                array.remove(i);
+                array.put(record);
+                return;
+            }
+        }
+    }
+
+    /**
+     * An FTP upload named as the app names attachments, {@code <dataArea>_<Tableid>_<Recid>_<name>}, becomes the
+     * attachment of that request, under that name: "view attachment" downloads it. Other files are left alone.
+     */
+    static void uploaded(Store store, String path) {
+        String name = path.substring(path.lastIndexOf('/') + 1);
+        String[] parts = name.split("_", 4);
+        try {
+            JSONObject record = byTableAndRecId(store, Integer.parseInt(parts[1]), Long.parseLong(parts[2]));
+            record.put("Attachment_x0020_file_x0020_name", name);
+            record.put("Attachment_x0020_for_x0020_Web", "Completed");
+        } catch (Fault | JSONException | RuntimeException e) {
+            // not a request's attachment
+        }
     }
 
     private static void submit(JSONObject record, Kind kind, JSONObject worker, String details, String comment)

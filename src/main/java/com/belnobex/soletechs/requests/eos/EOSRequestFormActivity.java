@@ -161,7 +161,7 @@ public class EOSRequestFormActivity extends ImageActivity implements CompoundBut
                 // The authority must match the FileProvider declared for the app, or getUriForFile
                 // throws.
                 Uri uri = FileProvider.getUriForFile(getApplicationContext(), "com.belnobex.soletechs.provider", file);
-                final String extension = MimeTypeMap.getSingleton().getMimeTypeFromExtension(".jpg");
+                final String extension = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(file.getName()));
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // The read grant lets the external viewer open the content URI without access to
@@ -777,7 +777,7 @@ public class EOSRequestFormActivity extends ImageActivity implements CompoundBut
     // record.
     if (requestSubmitted == null) {
       EosRequest request = createRequest();
-      service.createEosRequest_WebAsync(request, Constants.DATA_AREA_ID, context);
+      service.createEosRequestAsync(request, Constants.DATA_AREA_ID, context);
     } else
       uploader.startUpload(attachment.getAbsolutePath(),
           Constants.getRemoteAttachmentName(requestSubmitted.Tableid, requestSubmitted.Recid, attachment), false);

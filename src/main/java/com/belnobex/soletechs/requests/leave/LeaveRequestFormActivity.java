@@ -186,7 +186,7 @@ public class LeaveRequestFormActivity extends ImageActivity implements CompoundB
                     if (success) {
 
                         Uri uri = FileProvider.getUriForFile(getApplicationContext(), "com.belnobex.soletechs.provider", file);
-                        String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(".jpg");
+                        String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(file.getName()));
 
                         Intent intent = new Intent(Intent.ACTION_VIEW);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -912,7 +912,8 @@ public class LeaveRequestFormActivity extends ImageActivity implements CompoundB
             int indexOfAlternativeWorkerName = alternativeWorkers.parmnameList.indexOf(r.Alternative_x005F_x0020_worker_x005F_x0020_name);
             if (indexOfAlternativeWorkerName > -1) {
 
-                spinnerAlternativeWorker.setSelection(indexOfAlternativeWorkerName);
+                // The spinner's first row is the "none" hint
+                spinnerAlternativeWorker.setSelection(indexOfAlternativeWorkerName + 1);
             }
         } else {
 
@@ -1101,10 +1102,9 @@ public class LeaveRequestFormActivity extends ImageActivity implements CompoundB
         }
         submitionRequest.Alternative_x005F_x0020_worker = alternativeWorker;
 
-        // Position 0 leaves the alternative worker name unset, so a name is sent only for
-        // positions above 0.
-        int workerIndex = spinnerAlternativeWorker.getSelectedItemPosition();
-        if (workerIndex > 0) {
+        // The name is read off the chosen worker; without one no name is sent.
+        int workerIndex = alternativeWorkers.parmworkerRecIdList.indexOf(alternativeWorker);
+        if (workerIndex > -1) {
 
             submitionRequest.Alternative_x005F_x0020_worker_x005F_x0020_name = alternativeWorkers.parmnameList.get(workerIndex);
         }

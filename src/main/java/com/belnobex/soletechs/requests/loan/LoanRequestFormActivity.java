@@ -184,7 +184,7 @@ public class LoanRequestFormActivity extends ImageActivity
                         // or getUriForFile throws.
                         Uri photoUri = FileProvider.getUriForFile(getApplicationContext(),
                                 "com.belnobex.soletechs.provider", file);
-                        String mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(".jpg");
+                        String mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(file.getName()));
 
                         Intent intent = new Intent(Intent.ACTION_VIEW);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -239,7 +239,7 @@ public class TicketRequestFormActivity extends ImageActivity implements
                         // The authority string must match the FileProvider declared for the app.
                         // Otherwise getUriForFile throws and nothing is opened.
                         Uri uriFile = FileProvider.getUriForFile(getApplicationContext(), "com.belnobex.soletechs.provider", file);
-                        String mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(".jpg");
+                        String mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(file.getName()));
 
                         Intent intent = new Intent(Intent.ACTION_VIEW);
                         // The read grant is required because the receiving app opens a content
@@ -878,8 +878,9 @@ public class TicketRequestFormActivity extends ImageActivity implements
             spinnerReasonCode.setSelection(index);
         if (!TextUtils.isEmpty(request.Alternative_x005F_x0020_worker_x005F_x0020_name)) {
             index = alternativeWorkers.parmnameList.indexOf(request.Alternative_x005F_x0020_worker_x005F_x0020_name);
+            // The spinner's first row is the "none" hint
             if (index > -1)
-                spinnerAlternativeWorker.setSelection(index);
+                spinnerAlternativeWorker.setSelection(index + 1);
         } else
             spinnerAlternativeWorker.setSelection(0);
         checkBoxIsExitEntry.setChecked(request.Request_x005F_x0020_exit_x005F_x0020_entry == Enums.NoYes.Yes);
@@ -1043,10 +1044,9 @@ public class TicketRequestFormActivity extends ImageActivity implements
             leaveRequest.No_x005F_x0020_of_x005F_x0020_tickets = 0;
         }
         leaveRequest.Alternative_x005F_x0020_worker = alternativeWorker;
-        // The worker name is sent only when the selected position is above 0. Position 0 sends no
-        // name, even though alternativeWorker was set from the list.
-        int index = spinnerAlternativeWorker.getSelectedItemPosition();
-        if (index > 0)
+        // The name is read off the chosen worker; without one no name is sent.
+        int index = alternativeWorkers.parmworkerRecIdList.indexOf(alternativeWorker);
+        if (index > -1)
             leaveRequest.Alternative_x005F_x0020_worker_x005F_x0020_name = alternativeWorkers.parmnameList.get(index);
         leaveRequest.Destination = editTextDestination.getText().toString();
         leaveRequest.ContactInfo = editTextContactInfo.getText().toString();

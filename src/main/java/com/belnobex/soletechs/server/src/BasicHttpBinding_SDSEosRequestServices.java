@@ -1055,6 +1055,17 @@ public class BasicHttpBinding_SDSEosRequestServices
 		},"editEosRequest_web");
 	}
 	/**
+	 * Runs editEosRequest in the background. The outcome arrives through callback.
+	 */
+	public AsyncTask<Void, Void, OperationResult<String>> editEosRequestAsync(final EosRequest _contract, final String _dataAreaid, final CallContext CallContext) {
+		return executeAsync(new Functions.IFunc<String>(){
+			public String Func() throws Exception {
+				return editEosRequest(_contract, _dataAreaid, CallContext);
+			}
+			
+		},"editEosRequest");
+	}
+	/**
 	 * Runs createEosRequest in the background. The outcome arrives through callback.
 	 */
 	public AsyncTask<Void, Void, OperationResult<String>> createEosRequestAsync(final EosRequest _contract, final String _dataAreaid, final CallContext CallContext) {
