@@ -69,7 +69,10 @@ public abstract class ImageActivity extends BaseActivity {
         }
         Uri uri = data.getData();
         String type = getContentResolver().getType(uri);
-        String extension = type == null ? null : MimeTypeMap.getSingleton().getExtensionFromMimeType(type);
+        String extension = type == null ? MimeTypeMap.getFileExtensionFromUrl(uri.toString()) : MimeTypeMap.getSingleton().getExtensionFromMimeType(type);
+        if (type == null) {
+            type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
+        }
         File file = BitmapUtils.getNewTempFile(extension == null ? "" : "." + extension);
         try (InputStream in = getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(file)) {
             byte[] buffer = new byte[8192];

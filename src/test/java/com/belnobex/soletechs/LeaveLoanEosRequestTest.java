@@ -7,7 +7,6 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
-import android.support.v4.content.FileProvider;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
@@ -40,7 +39,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -48,7 +46,6 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.HashMap;
 
 import static com.belnobex.soletechs.server.Constants.BASE_URL;
 import static com.belnobex.soletechs.server.Constants.DATA_AREA_ID;
@@ -71,8 +68,6 @@ public class LeaveLoanEosRequestTest extends StandInTest {
 
     @Before
     public void signInAsEmployee() {
-        // FileProvider keeps the folders it serves in a static cache, but each test has its own cache folder
-        ReflectionHelpers.setStaticField(FileProvider.class, "sCache", new HashMap<>());
         main = signIn("100001", "PASSWORD_PLACEHOLDER_1");
     }
 

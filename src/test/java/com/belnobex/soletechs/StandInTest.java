@@ -3,6 +3,7 @@ package com.belnobex.soletechs;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.content.FileProvider;
 import android.view.View;
 import android.widget.EditText;
 
@@ -12,7 +13,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.util.HashMap;
 import java.util.concurrent.Callable;
 
 import hrserver.HrServer;
@@ -34,6 +37,8 @@ public abstract class StandInTest {
     public void startStandIn() throws Exception {
         server = HrServer.start(0);
         System.setProperty("soletechs.configServer", server.getBaseUrl());
+        // FileProvider keeps the folders it serves in a static cache, but each test has its own cache folder
+        ReflectionHelpers.setStaticField(FileProvider.class, "sCache", new HashMap<>());
     }
 
     @After
