@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.belnobex.soletechs.R;
+import com.belnobex.soletechs.requests.bt.BTRequestFormActivity;
 import com.belnobex.soletechs.requests.eos.EOSRequestFormActivity;
 import com.belnobex.soletechs.requests.excuse.ExcuseRequestFormActivity;
 import com.belnobex.soletechs.requests.general.GeneralRequestFormActivity;
@@ -443,6 +444,10 @@ public class RequestItemHolder<T extends XppObjectBase> extends RecyclerView.Vie
             activity.startActivityForResult(i, 101);
         } else if (this.request instanceof BusinessTripRequest) {
             BusinessTripRequest item = (BusinessTripRequest) this.request;
+            Intent i = new Intent(activity, item.Busiess_x005F_x0020_Nature == Enums.SDSBusinessNature.Training
+                    ? TrainingRequestFormActivity.class : BTRequestFormActivity.class);
+            i.putExtra("RequestToView", (Serializable) item);
+            activity.startActivityForResult(i, 101);
         } else if (this.request instanceof ExcuseRequest) {
             ExcuseRequest item = (ExcuseRequest) this.request;
             Intent i;

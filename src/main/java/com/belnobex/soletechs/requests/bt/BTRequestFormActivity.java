@@ -120,6 +120,7 @@ public class BTRequestFormActivity extends ImageActivity
 	//////////////// Destination /////////////////
 	private Spinner spinnerDestination;
 
+	private Spinner spinnerCountry;
 	private Spinner spinnerFromCity;
 	private Spinner spinnerToCity;
 
@@ -260,7 +261,7 @@ public class BTRequestFormActivity extends ImageActivity
 						// read-permission flag lets the viewer app open that content URI.
 						Uri uri = FileProvider.getUriForFile(BTRequestFormActivity.this.getApplicationContext(), "com.belnobex.soletechs.provider", file);
 
-						String extension = ".jpg";
+						String extension = MimeTypeMap.getFileExtensionFromUrl(requestToView.Attachment_x005F_x0020_file_x005F_x0020_name);
 						MimeTypeMap mime = MimeTypeMap.getSingleton();
 						String type = mime.getMimeTypeFromExtension(extension);
 

@@ -264,9 +264,8 @@ public class TrainingRequestFormActivity extends ImageActivity implements
                     if (attachmentDownloaded) {
                         Uri uri = FileProvider.getUriForFile(getApplicationContext(), "com.belnobex.soletechs.provider", file);
                         MimeTypeMap map = MimeTypeMap.getSingleton();
-                        // The MIME type is always looked up for ".jpg", whichever file was
-                        // downloaded.
-                        String mimeType = map.getMimeTypeFromExtension(".jpg");
+                        // The MIME type is looked up from the attachment name's extension.
+                        String mimeType = map.getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(requestToView.Attachment_x005F_x0020_file_x005F_x0020_name));
                         Intent intent = new Intent(Intent.ACTION_VIEW);
                         // NEW_TASK is needed because the intent is started from the callback. The
                         // read-URI grant lets the external viewer open the FileProvider URI.
@@ -732,13 +731,12 @@ public class TrainingRequestFormActivity extends ImageActivity implements
         } else if (adapterView == spinnerCountry) {
             if (i > -1) {
                 country = new LookUp();
-                // For code 0, the city lookups use the field destination rather than the chosen
-                // country. That field is only set by display(), so it must not be null here.
+                // For code 0, the chosen country drives both city lookups.
                 if (destinationType.getCode() == 0) {
                     if (destinations != null) {
                         country = destinations.parmList.get(i);
-                        service.getCity_LookupAsync(Constants.WORKER_REC_ID, destination.Id, Constants.DATA_AREA_ID, context);
-                        service.getFromCity_LookupAsync(Constants.WORKER_REC_ID, destination.Id, Constants.DATA_AREA_ID, context);
+                        service.getCity_LookupAsync(Constants.WORKER_REC_ID, country.Id, Constants.DATA_AREA_ID, context);
+                        service.getFromCity_LookupAsync(Constants.WORKER_REC_ID, country.Id, Constants.DATA_AREA_ID, context);
                     }
                 } else {
                     if (destinations != null) {
