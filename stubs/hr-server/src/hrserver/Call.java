@@ -14,6 +14,7 @@ import java.util.Map;
  * (one per parameter, named like the app's Java parameter, left out when null).
  */
 public final class Call {
+    private final HrServer server;
     private final String service;
     private final String op;
     private final Store store;
@@ -21,7 +22,9 @@ public final class Call {
     private final Element header;
     private final Element request;
 
-    Call(String service, String op, Store store, JSONObject companyRecord, Document envelope) throws Fault {
+    Call(HrServer server, String service, String op, Store store, JSONObject companyRecord, Document envelope)
+            throws Fault {
+        this.server = server;
         this.service = service;
         this.op = op;
         this.store = store;
@@ -52,6 +55,11 @@ public final class Call {
         Element context = header == null ? null : child(header, "CallContext");
         Element company = context == null ? null : child(context, "Company");
         return company == null || isNil(company) ? "" : company.getTextContent();
+    }
+
+    /** The content of the stand-in's FTP file "/name" (an uploaded attachment), or null when there is none. */
+    public byte[] ftpFile(String name) {
+        return server.ftpFile(name);
     }
 
     /** The store's company whose domain credentials came with the request. */

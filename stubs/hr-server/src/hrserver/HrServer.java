@@ -233,7 +233,7 @@ public final class HrServer {
             }
             Object result;
             synchronized (store) {
-                result = operation.call(new Call(service, op, store, company, Soap.parse(body)));
+                result = operation.call(new Call(this, service, op, store, company, Soap.parse(body)));
             }
             send(exchange, 200, XML, Soap.response(service, op, result));
         } catch (Fault fault) {

@@ -43,7 +43,7 @@ final class Requests {
             "RequestDate");
     static final Kind EOS = new Kind("eos", 10003, "EOS-", "EosRequestId", "WorkerRecid", "Workflow_x0020_status",
             "RequestDate");
-    static final Kind GENERAL = new Kind("general", 10004, "GR-", "Request_x0020_Id", "Worker_x0020_rec_x0020_id",
+    static final Kind GENERAL = new Kind("general", 10004, "GR-", "Transaction_x0020_Id", "Worker_x0020_rec_x0020_id",
             "Status", "Transaction_x0020_date");
     static final Kind EXCUSE = new Kind("excuse", 10005, "EX-", "RequestId", "WorkerRecId", "WorkflowStatus",
             "RequestDate");

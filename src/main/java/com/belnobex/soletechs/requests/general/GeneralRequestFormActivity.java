@@ -307,7 +307,7 @@ public class GeneralRequestFormActivity extends ImageActivity implements Compoun
                         // The authority string must match the FileProvider declared for this app,
                         // or getUriForFile throws.
                         Uri photoURI = FileProvider.getUriForFile(getApplicationContext(), "com.belnobex.soletechs.provider", file);
-                        String myMime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(".jpg");
+                        String myMime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(file.getName()));
 
                         Intent newIntent = new Intent(Intent.ACTION_VIEW);
                         newIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -352,10 +352,10 @@ public class GeneralRequestFormActivity extends ImageActivity implements Compoun
             switch (p.MethodName){
                 case "getReasonCodes":
                     reasons = (SDSGeneralRequestReasonCodeInfoList) p.Result;
+                    if (isReadyForInit()) initView();
                     break;
 
-                // Only this result triggers the first initView. It initialises only if the reason
-                // codes have already been stored.
+                // Whichever of the two lookups arrives second triggers the first initView.
                 case "getRequestIds":
                     types = (SDSGeneralRequestIdInfoList) p.Result;
                     if (isReadyForInit()) initView();
@@ -400,7 +400,7 @@ public class GeneralRequestFormActivity extends ImageActivity implements Compoun
                 // the message is held back and shown only after the upload succeeds.
                 case "editGeneralRequest":
                 case "createGeneralRequest":
-                case "createGeneralRequestByNature.":
+                case "createGeneralRequestByNature":
                 case "EditGeneralRequest_web":
                     //in this case we should have the message as a result
                     String resultMessage = (String) p.Result;
@@ -534,8 +534,7 @@ public class GeneralRequestFormActivity extends ImageActivity implements Compoun
     }
 
     /**
-     * Handles the nature, reason code and type spinners. The language spinner is also routed here
-     * but has no branch, so its selection is not stored.
+     * Handles the nature, reason code, type and letter language spinners.
      */
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -580,6 +579,9 @@ public class GeneralRequestFormActivity extends ImageActivity implements Compoun
                     // Reads from the current types list, which getRequestIdsByNature may have
                     // replaced after a nature change.
                     type = types.parmRequestIdList.get(position);
+        }
+        else if (parent == spinnerLetterLanguage){
+                    letterLanguage = Enums.SDSReportLang.values()[position];
         }
     }
 
@@ -1042,10 +1044,10 @@ public class GeneralRequestFormActivity extends ImageActivity implements Compoun
     }
 
     /**
-     * Deletes by request id, not by record id.
+     * Deletes by the request's transaction id (Request_Id holds its type).
      */
     private void delete() {
-        service.DeleteAsync(requestToView.Request_x005F_x0020_Id, DATA_AREA_ID, context);
+        service.DeleteAsync(requestToView.Transaction_x005F_x0020_Id, DATA_AREA_ID, context);
     }
 
     private void approve(String reason) {

@@ -191,7 +191,7 @@ public class OTRequestFormActivity extends ImageActivity implements
                         Uri uriToFile = FileProvider.getUriForFile(getApplicationContext(), "com.belnobex.soletechs.provider", file);
                         // Get the Mime Type
                         MimeTypeMap mime = MimeTypeMap.getSingleton();
-                        String type = mime.getMimeTypeFromExtension(".jpg");
+                        String type = mime.getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(file.getName()));
                         // Open The File By using Intent.ACTION_VIEW
                         Intent intentAction = new Intent(Intent.ACTION_VIEW);
                         // Set Flags
