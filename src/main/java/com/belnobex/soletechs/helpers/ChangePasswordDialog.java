@@ -99,10 +99,13 @@ public class ChangePasswordDialog extends BaseDialogHolder implements View.OnCli
     public void Completed(OperationResult result)
     {
         setLoading(false);
-        // A reply containing this exact server text keeps the dialog open with the error on the
-        // old password field. Any other reply, including a success message, is toasted and the
-        // dialog closes.
-        if (result.Result.toString().contains("Invalid current password"))
+        // A failed call keeps the dialog open and shows the error. A reply containing this exact
+        // server text keeps it open with the error on the old password field. Any other reply,
+        // including a success message, is toasted and the dialog closes.
+        if (result.Exception != null)
+        {
+            Toast.makeText(activity, result.Exception.getLocalizedMessage(), Toast.LENGTH_LONG).show();
+        } else if (result.Result.toString().contains("Invalid current password"))
         {
             editTextOldPassword.setError(result.Result.toString());
         } else

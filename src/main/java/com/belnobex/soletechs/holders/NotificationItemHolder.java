@@ -118,7 +118,7 @@ public class NotificationItemHolder extends RecyclerView.ViewHolder implements V
         service.enableLogging = true;
 
         if (view == imageViewReadNotification)
-            service.updateNotificationReadToUnreadAsync(notification.Notification_x005F_x0020_Id, Constants.DATA_AREA_ID, cc);
+            service.updateNotificationUnreadToReadAsync(notification.Notification_x005F_x0020_Id, Constants.DATA_AREA_ID, cc);
         else if (view == imageViewDeleteNotification)
             new ConfirmDeleteDialogHolder(activity, notifications, recyclerView, position).showDialog();
     }
@@ -135,7 +135,7 @@ public class NotificationItemHolder extends RecyclerView.ViewHolder implements V
         // exactly (no Async suffix). A failure leaves the unread icon showing.
         if (result.Exception == null) {
             switch (result.MethodName) {
-                case "updateNotificationReadToUnread":
+                case "updateNotificationUnreadToRead":
                     imageViewReadNotification.setImageResource(R.drawable.checkbox_active);
                     break;
             }

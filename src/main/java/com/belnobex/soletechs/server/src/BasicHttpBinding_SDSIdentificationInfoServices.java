@@ -302,7 +302,7 @@ public class BasicHttpBinding_SDSIdentificationInfoServices
 	 */
 	protected <TResult> AsyncTask<Void, Void, OperationResult<TResult>> executeAsync(
 			final Functions.IFunc<TResult> function, final String methodName) {
-		AsyncTask RetrieveAsyncTask = new AsyncTask<Void, Void, OperationResult<TResult>>() {
+		AsyncTask<Void, Void, OperationResult<TResult>> RetrieveAsyncTask = new AsyncTask<Void, Void, OperationResult<TResult>>() {
 			@Override
 			protected void onPreExecute() {
 				callback.Starting();
