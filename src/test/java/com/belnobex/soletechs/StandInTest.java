@@ -2,6 +2,7 @@ package com.belnobex.soletechs;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.support.v4.content.FileProvider;
 import android.view.View;
@@ -17,6 +18,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.HashMap;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import hrserver.HrServer;
 
@@ -42,7 +45,15 @@ public abstract class StandInTest {
     }
 
     @After
-    public void stopStandIn() {
+    public void stopStandIn() throws Exception {
+        // Lets the SOAP calls still under way answer now, not into the next test: they run one after the other on
+        // this executor, so this runs after the last of them (twice, for the calls that their answers start)
+        for (int round = 0; round < 2; round++) {
+            CountDownLatch done = new CountDownLatch(1);
+            AsyncTask.SERIAL_EXECUTOR.execute(done::countDown);
+            done.await(20, TimeUnit.SECONDS);
+            ShadowLooper.idleMainLooper();
+        }
         server.stop();
     }
 
