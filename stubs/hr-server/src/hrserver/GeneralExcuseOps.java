@@ -36,6 +36,8 @@ final class GeneralExcuseOps {
         ops.put(EXCUSE + "editExcuseRequest", call -> edit(call, Requests.EXCUSE));
         ops.put(EXCUSE + "getAllExcuseReqeustByNature", call -> Soap.map("parmExcuseRequestList",
                 list(call, Requests.EXCUSE, "Excuse_x0020_Nature", call.text("_excuseNature"))));
+        ops.put(EXCUSE + "getAllExcuseReqeust", call -> Soap.map("parmExcuseRequestList",
+                list(call, Requests.EXCUSE, null, null)));
         ops.put(EXCUSE + "Delete", call -> delete(call, Requests.EXCUSE, call.text("_requestId")));
         ops.put(EXCUSE + "getPolicyDetails", GeneralExcuseOps::policy);
         ops.put(EXCUSE + "isMandatoryAttachment", call -> excuseType(call, call.text("_excuseId"))
