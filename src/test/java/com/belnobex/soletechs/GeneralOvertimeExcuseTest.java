@@ -33,7 +33,6 @@ import com.belnobex.soletechs.views.SingleLineEditText;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -41,7 +40,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.Serializable;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -270,11 +268,7 @@ public class GeneralOvertimeExcuseTest extends StandInTest {
      * its first calls have answered.
      */
     private <T extends Activity> T open(Class<T> form, Object request) {
-        Intent intent = new Intent(main, form);
-        if (request != null) {
-            intent.putExtra("RequestToView", (Serializable) request);
-        }
-        T activity = Robolectric.buildActivity(form, intent).setup().get();
+        T activity = openForm(main, form, request);
         settle(activity);
         return activity;
     }

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -18,7 +17,6 @@ import com.belnobex.soletechs.views.ItemsSelectorView;
 import com.belnobex.soletechs.views.ItemsSpinner;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -39,10 +37,11 @@ import static org.junit.Assert.assertTrue;
 public class InquiriesTest extends StandInTest {
     private static final long SARA = 5637144576L, OMAR = 5637144578L;
 
-    /** Opens an inquiry screen from the main screen, the way the inquiries page starts it. */
+    /** Opens an inquiry screen from its tile on the main screen's inquiries page. */
     private static <T extends Activity> T open(MainActivity main, Class<T> type) {
-        // JOIN: open the inquiries page and click the screen's tile, then started(main, type)
-        return Robolectric.buildActivity(type, new Intent(main, type)).setup().get();
+        int tile = type == PayslipActivity.class ? R.id.textViewPayslip : type == LoanedActivity.class ? R.id.textViewLoaned
+                : type == AttendanceActivity.class ? R.id.textViewAttendance : R.id.textViewEmployeeBalance;
+        return openTile(main, R.string.tab_inquiries, tile, type);
     }
 
     @Test

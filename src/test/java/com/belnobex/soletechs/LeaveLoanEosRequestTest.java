@@ -34,7 +34,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -341,19 +340,15 @@ public class LeaveLoanEosRequestTest extends StandInTest {
 
     /** Opens the form: without a request to create one, with one to view it. */
     private <T extends Activity> T open(Class<T> form, Serializable requestToView) {
-        Intent intent = new Intent(main, form);
-        if (requestToView != null) {
-            intent.putExtra("RequestToView", requestToView);
-        }
-        T activity = Robolectric.buildActivity(form, intent).setup().get();
+        T activity = openForm(main, form, requestToView);
         waitFor("the form", () -> activity.findViewById(R.id.buttonAction1).getVisibility() == View.VISIBLE
                 && activity.findViewById(R.id.viewLoading).getVisibility() == View.GONE);
         return activity;
     }
 
     /**
-     * Opens the request at that row of the worker's list of the form's kind (newest first) in view mode, as the list
-     * call returns it. JOIN: once the list screens are in, open that row of the type's list screen instead.
+     * Opens the request at that row of the worker's list of the form's kind (newest first) in view mode, from the
+     * type's list screen.
      */
     private <T extends Activity> T view(Class<T> form, int row) throws Exception {
         Object request;

@@ -58,7 +58,8 @@ public class MainScreenTest extends StandInTest {
             titles.add(String.valueOf(tabs.getTabAt(i).getText()));
         }
         assertTrue(titles.toString(), titles.containsAll(Arrays.asList(
-                "Main info", "Bank details", "Identification", "Dependents", "Benefits", "Notifications")));
+                "Main info", "Bank details", "Identification", "Dependents", "Benefits", "Self service", "Inquiries",
+                "Approvals", "Notifications")));
     }
 
     @Test
@@ -207,18 +208,6 @@ public class MainScreenTest extends StandInTest {
     }
 
     // ---- helpers
-
-    /** The page under that tab title. */
-    private static View page(MainActivity main, int title) {
-        ViewPager pager = main.findViewById(R.id.viewPagerMain);
-        for (int i = 0; i < pager.getAdapter().getCount(); i++) {
-            if (main.getString(title).equals(String.valueOf(pager.getAdapter().getPageTitle(i)))) {
-                return main.getSupportFragmentManager()
-                        .findFragmentByTag("android:switcher:" + R.id.viewPagerMain + ":" + i).getView();
-            }
-        }
-        throw new AssertionError("no page " + main.getString(title));
-    }
 
     private static int rows(View page, int list) {
         return ((LinearLayout) page.findViewById(list)).getChildCount();

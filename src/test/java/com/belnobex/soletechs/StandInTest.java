@@ -5,8 +5,29 @@ import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Looper;
 import android.support.v4.content.FileProvider;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
+
+import com.belnobex.soletechs.requests.bt.BTRequestFormActivity;
+import com.belnobex.soletechs.requests.bt.BTRequestsActivity;
+import com.belnobex.soletechs.requests.eos.EOSRequestFormActivity;
+import com.belnobex.soletechs.requests.eos.EOSRequestsActivity;
+import com.belnobex.soletechs.requests.excuse.ExcuseRequestFormActivity;
+import com.belnobex.soletechs.requests.excuse.ExcuseRequestsActivity;
+import com.belnobex.soletechs.requests.general.GeneralRequestFormActivity;
+import com.belnobex.soletechs.requests.general.GeneralRequestsActivity;
+import com.belnobex.soletechs.requests.leave.LeaveRequestFormActivity;
+import com.belnobex.soletechs.requests.leave.LeaveRequestsActivity;
+import com.belnobex.soletechs.requests.loan.LoanRequestFormActivity;
+import com.belnobex.soletechs.requests.loan.LoanRequestsActivity;
+import com.belnobex.soletechs.requests.ot.OTRequestFormActivity;
+import com.belnobex.soletechs.requests.ot.OTRequestsActivity;
+import com.belnobex.soletechs.requests.ticket.TicketRequestFormActivity;
+import com.belnobex.soletechs.requests.ticket.TicketRequestsActivity;
+import com.belnobex.soletechs.requests.training.TrainingRequestFormActivity;
+import com.belnobex.soletechs.requests.training.TrainingRequestsActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -116,6 +137,64 @@ public abstract class StandInTest {
         waitFor("the main screen", () -> shadowOf(activity).peekNextStartedActivity() != null);
         return started(activity, MainActivity.class);
     }
+
+    /** The main screen's page under that tab title. */
+    public static View page(MainActivity main, int title) {
+        ViewPager pager = main.findViewById(R.id.viewPagerMain);
+        for (int i = 0; i < pager.getAdapter().getCount(); i++) {
+            if (main.getString(title).equals(String.valueOf(pager.getAdapter().getPageTitle(i)))) {
+                return main.getSupportFragmentManager()
+                        .findFragmentByTag("android:switcher:" + R.id.viewPagerMain + ":" + i).getView();
+            }
+        }
+        throw new AssertionError("no page " + main.getString(title));
+    }
+
+    /** Taps a tile of a main-screen page (self service, inquiries) and returns the screen it opens. */
+    public static <T extends Activity> T openTile(MainActivity main, int title, int tile, Class<T> type) {
+        page(main, title).findViewById(tile).performClick();
+        return started(main, type);
+    }
+
+    /**
+     * Opens a request form as the app does: the type's list screen from its self-service tile, then its "new request"
+     * (request null) or the row that shows that request.
+     */
+    public static <T extends Activity> T openForm(MainActivity main, Class<T> form, Object request) {
+        Object[] screen = null;
+        for (Object[] row : REQUEST_SCREENS) {
+            screen = row[0] == form ? row : screen;
+        }
+        Activity list = openTile(main, R.string.tab_self_service, (Integer) screen[1], (Class<? extends Activity>) screen[2]);
+        if (request == null) {
+            shadowOf(list).clickMenuItem(R.id.newRequest);
+            return started(list, form);
+        }
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        Object recId = ReflectionHelpers.getField(request, "Recid");
+        waitFor("the request in the list", () -> {
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                RecyclerView.ViewHolder row = rows.getChildViewHolder(rows.getChildAt(i));
+                if (recId.equals(ReflectionHelpers.getField(ReflectionHelpers.getField(row, "request"), "Recid"))) {
+                    row.itemView.performClick();
+                    return true;
+                }
+            }
+            return false;
+        });
+        return started(list, form);
+    }
+
+    private static final Object[][] REQUEST_SCREENS = {
+            {LeaveRequestFormActivity.class, R.id.textViewLeave, LeaveRequestsActivity.class},
+            {TicketRequestFormActivity.class, R.id.textViewTicket, TicketRequestsActivity.class},
+            {LoanRequestFormActivity.class, R.id.textViewLoan, LoanRequestsActivity.class},
+            {EOSRequestFormActivity.class, R.id.textViewEOS, EOSRequestsActivity.class},
+            {GeneralRequestFormActivity.class, R.id.textViewGeneral, GeneralRequestsActivity.class},
+            {OTRequestFormActivity.class, R.id.textViewOT, OTRequestsActivity.class},
+            {ExcuseRequestFormActivity.class, R.id.textViewExcuse, ExcuseRequestsActivity.class},
+            {BTRequestFormActivity.class, R.id.textViewBT, BTRequestsActivity.class},
+            {TrainingRequestFormActivity.class, R.id.textViewTraining, TrainingRequestsActivity.class}};
 
     private static boolean lastDialogShowing() {
         return org.robolectric.shadows.ShadowDialog.getLatestDialog() != null

@@ -28,14 +28,12 @@ import com.belnobex.soletechs.views.SingleLineEditText;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
-import java.io.Serializable;
 import java.nio.file.Files;
 import java.util.List;
 
@@ -209,11 +207,7 @@ public class TripRequestTest extends StandInTest {
      * getAllBusinessTripReqeustByNature returns it); ready once its lookups have come in.
      */
     private <T extends Activity> T open(Class<T> form, BusinessTripRequest request) {
-        Intent intent = new Intent(main, form);
-        if (request != null) {
-            intent.putExtra("RequestToView", (Serializable) request);
-        }
-        T activity = Robolectric.buildActivity(form, intent).setup().get();
+        T activity = openForm(main, form, request);
         waitFor("the form", () -> activity.findViewById(R.id.buttonAction1).getVisibility() == View.VISIBLE
                 && spinner(activity, R.id.itemsSpinnerToCity).getAdapter() != null
                 && spinner(activity, R.id.itemsSpinnerToCity).getAdapter().getCount() > 0
