@@ -42,7 +42,10 @@ final class ApprovalOps {
         List<Object> list = new ArrayList<>();
         for (JSONObject record : Requests.all(call.getStore(), kind)) {
             if (record.has("_workItem") && record.getLong("_approver") == approver) {
-                list.add(Requests.reply(record, true));
+                // The approver's forms show the digits of Name-En as the personal number and the rest as the name
+                JSONObject reply = Requests.reply(record, true);
+                reply.put("Name-En", record.optString("Employee_x0020_number") + "-" + record.optString("Name-En"));
+                list.add(reply);
             }
         }
         return Soap.map(listName, list);
@@ -55,9 +58,15 @@ final class ApprovalOps {
     static Object decide(Call call, Requests.Kind kind, boolean approve) throws Exception {
         String workItem = call.text("_workItem");
         long approver = call.longValue("_workerRecid");
-        JSONObject record = Requests.find(call.getStore(), kind, "_workItem", workItem);
-        if (record.getLong("_approver") != approver) {
-            throw new Fault("This request doesn't wait on your approval");
+        JSONObject record = null;
+        for (JSONObject candidate : Requests.all(call.getStore(), kind)) {
+            if (candidate.optString("_workItem").equals(workItem) && candidate.optLong("_approver") == approver) {
+                record = candidate;
+            }
+        }
+        if (record == null) {
+            // Decided already, deleted, or waiting on somebody else
+            throw new Fault("This request no longer waits on your approval");
         }
         JSONObject worker = call.getStore().worker(approver);
         if (kind == Requests.LEAVE) {
