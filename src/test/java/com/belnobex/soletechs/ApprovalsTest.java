@@ -262,9 +262,7 @@ public class ApprovalsTest extends StandInTest {
 
     /** The list screen of the form's type, opened from its tile on the self-service page. */
     private static Activity list(MainActivity main, int tile, Class<? extends Activity> form) {
-        page(main, R.string.tab_self_service).findViewById(tile).performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        Activity list = Robolectric.buildActivity(listOf(form), intent).setup().get();
+        Activity list = openTile(main, R.string.tab_self_service, tile, listOf(form));
         settle(list);
         return list;
     }
@@ -308,17 +306,6 @@ public class ApprovalsTest extends StandInTest {
         click(account, R.id.buttonSignIn);
         waitFor("the main screen", () -> shadowOf(account).peekNextStartedActivity() != null);
         return started(account, MainActivity.class);
-    }
-
-    private static View page(MainActivity main, int title) {
-        ViewPager pager = main.findViewById(R.id.viewPagerMain);
-        for (int i = 0; i < pager.getAdapter().getCount(); i++) {
-            if (main.getString(title).equals(String.valueOf(pager.getAdapter().getPageTitle(i)))) {
-                return main.getSupportFragmentManager()
-                        .findFragmentByTag("android:switcher:" + R.id.viewPagerMain + ":" + i).getView();
-            }
-        }
-        throw new AssertionError("no page " + main.getString(title));
     }
 
     /** The list of the approvals page's tab at that position, selected as a user would, once it holds that many rows. */
