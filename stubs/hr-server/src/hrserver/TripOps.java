@@ -27,7 +27,7 @@ final class TripOps {
 
     static void register(Map<String, Operation> ops) {
         ops.put(SERVICE + "getReasonCodes", TripOps::reasonCodes);
-        ops.put(SERVICE + "getAlternateWorker", TripOps::alternateWorkers);
+        ops.put(SERVICE + "getAlternateWorker", RequestOps::alternateWorkers);
         ops.put(SERVICE + "getPlanningReferenceReq_Lookup", call -> references(call, "PlanningRequest"));
         ops.put(SERVICE + "getAdvanceReferenceReq_Lookup", call -> references(call, "AdvancePayment"));
         ops.put(SERVICE + "getDestination_Lookup", TripOps::destinations);
@@ -51,22 +51,6 @@ final class TripOps {
             descriptions.add(reason.optString("description"));
         }
         return Soap.map("parmDescriptionList", descriptions, "parmReasonCodeList", codes);
-    }
-
-    /** Every other worker, who may stand in while the worker travels. */
-    static Object alternateWorkers(Call call) throws Exception {
-        long self = call.longValue("_workerRecid");
-        List<Object> names = new ArrayList<>();
-        List<Object> numbers = new ArrayList<>();
-        List<Object> recIds = new ArrayList<>();
-        for (JSONObject worker : call.getStore().workers()) {
-            if (worker.getLong("WorkerRecId") != self) {
-                names.add(worker.optString("Name"));
-                numbers.add(worker.optString("PersonnelNumber"));
-                recIds.add(worker.getLong("WorkerRecId"));
-            }
-        }
-        return Soap.map("parmnameList", names, "parmpersonnelNoList", numbers, "parmworkerRecIdList", recIds);
     }
 
     /** The worker's own requests of that nature and trip type, which a later request can refer to. */

@@ -1,12 +1,9 @@
 package com.belnobex.soletechs;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.AsyncTask;
-import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -49,7 +46,6 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.math.BigDecimal;
-import java.time.Duration;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -397,24 +393,6 @@ public class ApprovalsTest extends StandInTest {
         assertTrue(form.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
         return message;
-    }
-
-    private static void settle(Activity activity) {
-        View loading = activity.findViewById(R.id.viewLoading);
-        int[] quiet = {0};
-        waitFor("the screen to settle", () -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            quiet[0] = loading.getVisibility() == View.GONE ? quiet[0] + 1 : 0;
-            return quiet[0] >= 8;
-        });
-    }
-
-    private static void pickDate(int year, int month, int day) {
-        ShadowLooper.idleMainLooper();
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateDate(year, month, day);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
     }
 
     private static String text(View view, int id) {

@@ -8,7 +8,6 @@ import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.support.v4.content.FileProvider;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -42,7 +41,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -271,17 +269,6 @@ public class GeneralOvertimeExcuseTest extends StandInTest {
         T activity = openForm(main, form, request);
         settle(activity);
         return activity;
-    }
-
-    /** Runs the main looper (layout passes included) until the form has shown no loading view for a while. */
-    private static void settle(Activity form) {
-        View loading = form.findViewById(R.id.viewLoading);
-        int[] quiet = {0};
-        waitFor("the form to settle", () -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            quiet[0] = loading.getVisibility() == View.GONE ? quiet[0] + 1 : 0;
-            return quiet[0] >= 8;
-        });
     }
 
     private static void select(Activity form, int itemsSpinner, int position) {

@@ -1,9 +1,7 @@
 package com.belnobex.soletechs;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -159,15 +157,6 @@ public class InquiriesTest extends StandInTest {
     /** Selects the item at that position in an ItemsSpinner, as a tap in its drop-down does. */
     private static void choose(Activity activity, int id, int position) {
         ((ItemsSpinner) activity.findViewById(id)).spinner.setSelection(position);
-        ShadowLooper.idleMainLooper();
-    }
-
-    /** Sets the date in the date picker that is showing and confirms it. */
-    private static void pickDate(int year, int month, int day) {
-        ShadowLooper.idleMainLooper();
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateDate(year, month, day);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
     }
 

@@ -2,9 +2,7 @@ package com.belnobex.soletechs;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
@@ -443,14 +441,6 @@ public class LeaveLoanEosRequestTest extends StandInTest {
         click(form, R.id.buttonFrom);
         pickDate(fromYear, fromMonth, fromDay);
         pickDate(toYear, toMonth, toDay);
-    }
-
-    private static void pickDate(int year, int month, int day) {
-        ShadowLooper.idleMainLooper();
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateDate(year, month, day);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
     }
 
     /** Picks a small file the way a user does: through the picker, after granting the storage permissions. */

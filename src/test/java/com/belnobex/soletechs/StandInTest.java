@@ -1,6 +1,8 @@
 package com.belnobex.soletechs;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Looper;
@@ -34,9 +36,11 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
@@ -106,6 +110,26 @@ public abstract class StandInTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Runs the main looper (layout passes included) until the screen has shown no loading view for a while. */
+    public static void settle(Activity activity) {
+        View loading = activity.findViewById(R.id.viewLoading);
+        int[] quiet = {0};
+        waitFor("the screen to settle", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            quiet[0] = loading.getVisibility() == View.GONE ? quiet[0] + 1 : 0;
+            return quiet[0] >= 8;
+        });
+    }
+
+    /** Sets the date picker dialog that is showing and confirms it. */
+    public static void pickDate(int year, int month, int day) {
+        ShadowLooper.idleMainLooper();
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(year, month, day);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     /** The activity that the given one started last, created and resumed. */
     public static <T extends Activity> T started(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
@@ -123,7 +147,7 @@ public abstract class StandInTest {
         click(activity, R.id.buttonSave);
         waitFor("the saved dialog", () -> activity.findViewById(R.id.buttonSave) != null
                 && shadowOf(Looper.getMainLooper()).isIdle() && lastDialogShowing());
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
+        ShadowDialog.getLatestDialog().dismiss();
         ShadowLooper.idleMainLooper();
         return activity;
     }
@@ -197,7 +221,7 @@ public abstract class StandInTest {
             {TrainingRequestFormActivity.class, R.id.textViewTraining, TrainingRequestsActivity.class}};
 
     private static boolean lastDialogShowing() {
-        return org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
-                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing();
+        return ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing();
     }
 }

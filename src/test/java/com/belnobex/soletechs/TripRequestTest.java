@@ -2,8 +2,6 @@ package com.belnobex.soletechs;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.v4.content.FileProvider;
@@ -229,14 +227,6 @@ public class TripRequestTest extends StandInTest {
         form.findViewById(R.id.fromToViewDate).findViewById(R.id.buttonFrom).performClick();
         pickDate(2030, 5, 10);
         pickDate(2030, 5, 12);
-    }
-
-    private static void pickDate(int year, int month, int day) {
-        ShadowLooper.idleMainLooper();
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateDate(year, month, day);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
     }
 
     /** A small file, as a file:// Uri (whose type ImageActivity can't tell: it keeps no extension). */
