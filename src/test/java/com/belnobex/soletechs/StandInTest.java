@@ -145,8 +145,7 @@ public abstract class StandInTest {
         type(activity, R.id.editTextEMail, "demo-company");
         type(activity, R.id.editTextPassword, "PASSWORD_PLACEHOLDER");
         click(activity, R.id.buttonSave);
-        waitFor("the saved dialog", () -> activity.findViewById(R.id.buttonSave) != null
-                && shadowOf(Looper.getMainLooper()).isIdle() && lastDialogShowing());
+        waitFor("the saved dialog", StandInTest::lastDialogShowing);
         ShadowDialog.getLatestDialog().dismiss();
         ShadowLooper.idleMainLooper();
         return activity;
