@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in handlers for a manager's approvals (issue 9): each request service's pending list (the requests whose
+ * Stand-in handlers for a manager's approvals: each request service's pending list (the requests whose
  * work item waits on that worker), Approve and Reject, which end the work item and add the step to the history.
  */
 final class ApprovalOps {

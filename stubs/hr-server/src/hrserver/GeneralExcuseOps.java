@@ -11,7 +11,7 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * Stand-in handlers for general (letter), overtime and excuse requests (issue 7): SDSGeneralRequestService,
+ * Stand-in handlers for general (letter), overtime and excuse requests: SDSGeneralRequestService,
  * SDSExcuseRequestServices. The requests live in the shared request store (see Requests); reason codes, request and
  * excuse types, the attendance log and the policy come from the seed's "generalExcuse" section.
  */

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in handlers for the inquiries (issue 5): SDSPaySlipInfoService, SDSInquiryServices, SDSAttendanceInfoServices,
+ * Stand-in handlers for the inquiries: SDSPaySlipInfoService, SDSInquiryServices, SDSAttendanceInfoServices,
  * SDSPersonalInfoServices/getAllLoanedEquipList. They work on the store's "inquiries" section, one record per worker
  * (work start date, pay elements, leave entitlements and leaves taken, loaned items, attendance punches), and on the
  * store's "workers" for the manager's team.

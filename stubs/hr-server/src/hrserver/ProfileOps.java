@@ -15,7 +15,7 @@ import java.util.Map;
 import javax.imageio.ImageIO;
 
 /**
- * Stand-in handlers for the profile pages and notifications (issue 4): SDSPersonalInfoServices, SDSBankInfoServices,
+ * Stand-in handlers for the profile pages and notifications: SDSPersonalInfoServices, SDSBankInfoServices,
  * SDSIdentificationInfoServices, SDSDependentInfoServices, SDSBenefitsInfoService. The profile of a worker is the
  * store's "profile" entry under its WorkerRecId; the notifications are the "items" of the "notifications" section.
  */

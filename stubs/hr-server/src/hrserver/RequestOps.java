@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in handlers for leave, ticket, loan and end-of-service requests (issue 6): SDSLeaveRequestServices,
+ * Stand-in handlers for leave, ticket, loan and end-of-service requests: SDSLeaveRequestServices,
  * SDSLoanRequestServices, SDSEosRequestServices; and SDSWorkflowService/getWorkflowHistory for every request type.
  * The requests live in {@link Requests}; the lookups, balances and policies in the seed's "requests" section.
  */

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in handlers for business trip and training requests (issue 8): SDSBusinessTripRequestServices, whose requests
+ * Stand-in handlers for business trip and training requests: SDSBusinessTripRequestServices, whose requests
  * of both natures (BusinessTrip, Training) are the {@link Requests#TRIP} kind, and the course lookups of
  * SDSExcuseRequestServices that the training form reads. Lookups come from the store's "trips" section.
  */
