@@ -37,12 +37,15 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import javax.imageio.ImageIO;
+import java.awt.image.BufferedImage;
 
 import static com.belnobex.soletechs.server.Constants.BASE_URL;
 import static com.belnobex.soletechs.server.Constants.DATA_AREA_ID;
@@ -152,7 +155,10 @@ public class LeaveLoanEosRequestTest extends StandInTest {
         typeTickets(form, "1");
         waitFor("the ticket balance", () -> "1".equals(text(form, R.id.singleLineRemainingTickets)));
         assertEquals("2", text(form, R.id.singleLineBalanceTickets));
-        attach(form);
+        // A picture, which the picker offers first, is decoded and sent on as a JPEG
+        File picture = new File(form.getFilesDir(), "photo.png");
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", picture);
+        attach(form, picture);
         click(form, R.id.buttonAction1);
         String message = closeMessage(form);
 
@@ -160,7 +166,11 @@ public class LeaveLoanEosRequestTest extends StandInTest {
         assertEquals("Ticket request " + ticket.getString("Leave_x0020_request_x0020_id") + " was submitted for approval", message);
         assertEquals("TicketRequest", ticket.getString("Leave_x0020_request_x0020_nature"));
         assertEquals("1", ticket.getString("No_x0020_of_x0020_tickets"));
-        assertUploaded(ticket);
+        byte[] jpeg = uploaded(ticket);
+        BufferedImage sent = ImageIO.read(new ByteArrayInputStream(jpeg));
+        assertEquals(40, sent.getWidth());
+        assertEquals(30, sent.getHeight());
+        assertOpensAttachment(view(TicketRequestFormActivity.class, 0), "image/jpeg", jpeg);
     }
 
     @Test
@@ -445,12 +455,16 @@ public class LeaveLoanEosRequestTest extends StandInTest {
 
     /** Picks a small file the way a user does: through the picker, after granting the storage permissions. */
     private static void attach(Activity form) throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
         File file = new File(form.getFilesDir(), "report.txt");
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(ATTACHMENT);
         }
+        attach(form, file);
+    }
+
+    private static void attach(Activity form, File file) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
         click(form, R.id.buttonAction2);
         Intent picker = shadowOf(form).getNextStartedActivity();
         shadowOf(form).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
@@ -509,6 +523,10 @@ public class LeaveLoanEosRequestTest extends StandInTest {
 
     /** The attachment item downloads the file and hands it to a viewer with its type. */
     private static void assertOpensAttachment(Activity form, String mimeType) throws Exception {
+        assertOpensAttachment(form, mimeType, ATTACHMENT);
+    }
+
+    private static void assertOpensAttachment(Activity form, String mimeType, byte[] content) throws Exception {
         Toolbar toolbar = form.findViewById(R.id.toolbar);
         waitFor("the attachment item", () -> toolbar.getMenu().findItem(R.id.attachment) != null);
         shadowOf(form).clickMenuItem(R.id.attachment);
@@ -519,11 +537,15 @@ public class LeaveLoanEosRequestTest extends StandInTest {
         // The provider serves the cache folder, where the download went
         assertEquals("com.belnobex.soletechs.provider", intent.getData().getAuthority());
         File file = new File(form.getCacheDir(), intent.getData().getLastPathSegment());
-        assertArrayEquals(ATTACHMENT, Files.readAllBytes(file.toPath()));
+        assertArrayEquals(content, Files.readAllBytes(file.toPath()));
     }
 
     /** The request's attachment is on the FTP server under the name the app gives it, and the request names it. */
     private void assertUploaded(JSONObject request) throws Exception {
+        assertArrayEquals(ATTACHMENT, uploaded(request));
+    }
+
+    private byte[] uploaded(JSONObject request) throws Exception {
         // The FTP server's thread joins the upload to its request
         waitFor("the uploaded attachment", () -> {
             synchronized (server.getStore()) {
@@ -532,6 +554,6 @@ public class LeaveLoanEosRequestTest extends StandInTest {
         });
         String name = request.getString("Attachment_x0020_file_x0020_name");
         assertTrue(name, name.startsWith("dat_" + request.getInt("Tableid") + "_" + request.getLong("Recid") + "_attachment_"));
-        assertArrayEquals(ATTACHMENT, server.ftpFile(name));
+        return server.ftpFile(name);
     }
 }
