@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import com.belnobex.soletechs.models.BaseModel;
@@ -32,6 +33,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -55,7 +57,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Leave, ticket, loan and end-of-service requests on the stand-in: create with an attachment, view (workflow history,
- * the attachment opened), edit and delete, and the checks the forms and the services make.
+ * the attachment opened), edit and delete, the checks the forms and the services make, and the policy.
  */
 public class LeaveLoanEosRequestTest extends StandInTest {
 
@@ -276,12 +278,17 @@ public class LeaveLoanEosRequestTest extends StandInTest {
     // ---- end of service
 
     @Test
-    public void eosIsCreatedWithItsAttachmentUploaded() throws Exception {
+    public void aResignationIsRefusedWithoutItsAttachmentAndCreatedWithItUploaded() throws Exception {
         EOSRequestFormActivity form = open(EOSRequestFormActivity.class, null);
         selector(form, R.id.itemsSelectorNoticeDate).performClick();
         pickDate(2030, 2, 1);
         selector(form, R.id.itemsSelectorEndOfContract).performClick();
         pickDate(2030, 3, 30);
+        settle(form);
+        click(form, R.id.buttonAction1);
+        assertEquals(form.getString(R.string.please_select_valid_request_attachment), ShadowToast.getTextOfLatestToast());
+        assertFalse(server.getStore().section("requests").has("eos"));
+
         attach(form);
         click(form, R.id.buttonAction1);
         String message = closeMessage(form);
@@ -332,6 +339,19 @@ public class LeaveLoanEosRequestTest extends StandInTest {
         assertEquals(form.getString(R.string.Last_working_date_should_not_less_than_notice_start_date),
                 ShadowToast.getTextOfLatestToast());
         assertFalse(server.getStore().section("requests").has("eos"));
+    }
+
+    // ---- policy
+
+    @Test
+    public void thePolicyShowsInTheAppsLanguage() throws Exception {
+        assertEquals(policy("leavePolicy", "English"), policy(open(LeaveRequestFormActivity.class, null)));
+
+        // Logged out, the sign-in page's switch turns the app to Arabic and starts it again there
+        shadowOf(main).clickMenuItem(R.id.menuLogOut);
+        ((Switch) restarted().findViewById(R.id.switchLanguage)).setChecked(true);
+        main = signIn(restarted(), "100001", "PASSWORD_PLACEHOLDER_1");
+        assertEquals(policy("eosPolicy", "Arabic"), policy(open(EOSRequestFormActivity.class, null)));
     }
 
     // ---- helpers
@@ -433,7 +453,7 @@ public class LeaveLoanEosRequestTest extends StandInTest {
     private static void select(Activity form, int id, int position) {
         Spinner spinner = form.findViewById(id).findViewById(R.id.spinnerItems);
         spinner.setSelection(position);
-        ShadowLooper.idleMainLooper();
+        settle(form);
     }
 
     /** Picks the from date, then the to date that the leave forms ask for next (months from 0). */
@@ -459,15 +479,40 @@ public class LeaveLoanEosRequestTest extends StandInTest {
 
     /** The message the form shows once done; closing it ends the form with RESULT_OK. */
     private static String closeMessage(Activity form) {
+        String message = closeDialog();
+        assertTrue(form.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
+        return message;
+    }
+
+    /** The text of the message dialog that shows next, closed once read. */
+    private static String closeDialog() {
         waitFor("the message", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.textViewContent) != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         String message = ((TextView) dialog.findViewById(R.id.textViewContent)).getText().toString();
         dialog.findViewById(R.id.buttonDone).performClick();
         ShadowLooper.idleMainLooper();
-        assertTrue(form.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
         return message;
+    }
+
+    /** The text the form's policy button shows. */
+    private static String policy(Activity form) {
+        click(form, R.id.buttonPolicy);
+        return closeDialog();
+    }
+
+    /** The seed's policy of that name in that language. */
+    private String policy(String name, String language) throws Exception {
+        return server.getStore().section("requests").getJSONObject(name).getString(language);
+    }
+
+    /** The sign-in page that the app started last (on logging out, on a language switch). */
+    private static AccountActivity restarted() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        AccountActivity account = Robolectric.buildActivity(AccountActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return account;
     }
 
     /** The stored request of that kind at that row of its list (newest first). */

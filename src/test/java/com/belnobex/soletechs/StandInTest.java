@@ -153,7 +153,11 @@ public abstract class StandInTest {
 
     /** Signs in through the app's start as the given worker and returns the main screen it opens. */
     protected MainActivity signIn(String userId, String password) {
-        AccountActivity activity = configure();
+        return signIn(configure(), userId, password);
+    }
+
+    /** Signs in on that sign-in page as the given worker and returns the main screen it opens. */
+    protected static MainActivity signIn(AccountActivity activity, String userId, String password) {
         type(activity, R.id.editTextEMail, userId);
         type(activity, R.id.editTextPassword, password);
         click(activity, R.id.buttonSignIn);

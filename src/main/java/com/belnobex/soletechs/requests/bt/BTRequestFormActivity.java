@@ -311,7 +311,8 @@ public class BTRequestFormActivity extends ImageActivity
 					editTextPerDiemAmount.setText(String.format(Locale.getDefault(), "%.2f", amount.floatValue()));
 					break;
 				case "getPolicyDetails":
-
+					com.belnobex.soletechs.server.src.Policy policy = (com.belnobex.soletechs.server.src.Policy) result.Result;
+					new AlertDialog(this).show("", Constants.isEnglish() ? policy.English_x005F_x0020_Policy : policy.Arabic_x005F_x0020_Policy);
 					break;
 				// This step runs only after a create or edit succeeded while an attachment was
 				// pending. The first element of the worker's request list is taken as the request
@@ -1617,7 +1618,6 @@ public class BTRequestFormActivity extends ImageActivity
 
 	private void policy()
 	{
-		// The reply lands in the getPolicyDetails case, which takes no action on it.
 		service.getPolicyDetailsAsync(null, Constants.DATA_AREA_ID, context);
 	}
 }

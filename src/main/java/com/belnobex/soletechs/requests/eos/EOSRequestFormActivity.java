@@ -48,6 +48,7 @@ import com.belnobex.soletechs.server.src.Enums;
 import com.belnobex.soletechs.server.src.EosRequest;
 import com.belnobex.soletechs.server.src.IServiceEvents;
 import com.belnobex.soletechs.server.src.OperationResult;
+import com.belnobex.soletechs.server.src.Policy;
 import com.belnobex.soletechs.server.src.SDSEosRequestIdIList;
 import com.belnobex.soletechs.server.src.SDSEosRequestListDC;
 import com.belnobex.soletechs.server.src.SDSEosRequestReasonCodeList;
@@ -210,10 +211,11 @@ public class EOSRequestFormActivity extends ImageActivity implements CompoundBut
             initView();
           break;
         case "getPolicyDetails":
+          Policy policy = (Policy) result.Result;
+          new AlertDialog(this).show("", Constants.isEnglish() ? policy.English_x005F_x0020_Policy : policy.Arabic_x005F_x0020_Policy);
           break;
         case "isMandatoryAttachment":
-          // the service result is ignored; attachments stay optional
-          isAttachmentMandatory = false;
+          isAttachmentMandatory = Boolean.TRUE.equals(result.Result);
           break;
         case "createEosRequest":
         case "editEosRequest":
@@ -725,8 +727,8 @@ public class EOSRequestFormActivity extends ImageActivity implements CompoundBut
     else if (noticeDate.isAfter(endOfContract))
       Toast.makeText(this, R.string.Last_working_date_should_not_less_than_notice_start_date, Toast.LENGTH_LONG).show();
     else {
-      if (isAttachmentMandatory && (requestToUpdate != null && requestToUpdate.Attachment_x005F_x0020_file_x005F_x0020_name.isEmpty()
-          && attachment == null || attachment == null)) {
+      if (isAttachmentMandatory && attachment == null && (requestToUpdate == null
+          || TextUtils.isEmpty(requestToUpdate.Attachment_x005F_x0020_file_x005F_x0020_name))) {
         Toast.makeText(this, R.string.please_select_valid_request_attachment, Toast.LENGTH_LONG).show();
         return false;
       }

@@ -46,6 +46,7 @@ import com.belnobex.soletechs.server.src.Enums;
 import com.belnobex.soletechs.server.src.ExcuseRequest;
 import com.belnobex.soletechs.server.src.IServiceEvents;
 import com.belnobex.soletechs.server.src.OperationResult;
+import com.belnobex.soletechs.server.src.Policy;
 import com.belnobex.soletechs.server.src.SDSAttendanceLogLookUpList;
 import com.belnobex.soletechs.server.src.SDSExcuseRequestListDC;
 import com.belnobex.soletechs.server.src.SDSExcuseRequestReasonCodeList;
@@ -239,6 +240,8 @@ public class ExcuseRequestFormActivity extends ImageActivity implements
         if (result.Exception == null) {
             switch (result.MethodName) {
                 case "getPolicyDetails":
+                    Policy policy = (Policy) result.Result;
+                    new AlertDialog(this).show("", Constants.isEnglish() ? policy.English_x005F_x0020_Policy : policy.Arabic_x005F_x0020_Policy);
                     break;
                 case "getReasonCodes":
                     reasons = (SDSExcuseRequestReasonCodeList) result.Result;

@@ -45,6 +45,7 @@ import com.belnobex.soletechs.server.src.Enums;
 import com.belnobex.soletechs.server.src.GeneralRequest;
 import com.belnobex.soletechs.server.src.IServiceEvents;
 import com.belnobex.soletechs.server.src.OperationResult;
+import com.belnobex.soletechs.server.src.Policy;
 import com.belnobex.soletechs.server.src.SDSGeneralRequestIdInfoList;
 import com.belnobex.soletechs.server.src.SDSGeneralRequestListDC;
 import com.belnobex.soletechs.server.src.SDSGeneralRequestReasonCodeInfoList;
@@ -60,6 +61,7 @@ import static com.belnobex.soletechs.server.Constants.BASE_URL;
 import static com.belnobex.soletechs.server.Constants.DATA_AREA_ID;
 import static com.belnobex.soletechs.server.Constants.WORKER_REC_ID;
 import static com.belnobex.soletechs.server.Constants.getRemoteAttachmentName;
+import static com.belnobex.soletechs.server.Constants.isEnglish;
 import static com.belnobex.soletechs.server.Constants.printObjectContent;
 import static com.belnobex.soletechs.utils.BitmapUtils.getBitmapFile;
 import static com.belnobex.soletechs.utils.BitmapUtils.getNewTempFile;
@@ -437,6 +439,8 @@ public class GeneralRequestFormActivity extends ImageActivity implements Compoun
                     return;
 
                 case "getPolicyDetails":
+                    Policy policy = (Policy) p.Result;
+                    new AlertDialog(this).show("", isEnglish() ? policy.English_x005F_x0020_Policy : policy.Arabic_x005F_x0020_Policy);
                     break;
 
                 default:
@@ -1062,9 +1066,6 @@ public class GeneralRequestFormActivity extends ImageActivity implements Compoun
         return true;
     }
 
-    /**
-     * The policy call's result has a case in Completed but nothing is displayed from it.
-     */
     private void policy() {
         service.getPolicyDetailsAsync(null,DATA_AREA_ID, context);
     }

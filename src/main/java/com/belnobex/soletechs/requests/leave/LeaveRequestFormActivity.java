@@ -54,6 +54,7 @@ import com.belnobex.soletechs.server.src.IServiceEvents;
 import com.belnobex.soletechs.server.src.LeaveDaysCalculatedGroups;
 import com.belnobex.soletechs.server.src.LeaveRequest;
 import com.belnobex.soletechs.server.src.OperationResult;
+import com.belnobex.soletechs.server.src.Policy;
 import com.belnobex.soletechs.server.src.SDSAlternateWorkerList;
 import com.belnobex.soletechs.server.src.SDSLeaveRequestListDC;
 import com.belnobex.soletechs.server.src.SDSLeaveRequestReasonCodeInfoList;
@@ -285,7 +286,8 @@ public class LeaveRequestFormActivity extends ImageActivity implements CompoundB
 
                     break;
                 case "getPolicyDetails":
-
+                    Policy policy = (Policy) result.Result;
+                    new AlertDialog(this).show("", Constants.isEnglish() ? policy.English_x005F_x0020_Policy : policy.Arabic_x005F_x0020_Policy);
                     break;
                 case "getLeaveBalance":
 
@@ -1186,7 +1188,6 @@ public class LeaveRequestFormActivity extends ImageActivity implements CompoundB
     }
 
     private void policy() {
-        // The result of this call is received but not shown.
         service.getPolicyDetailsAsync(null, DATA_AREA_ID, context);
     }
 

@@ -49,6 +49,7 @@ import com.belnobex.soletechs.server.src.Enums;
 import com.belnobex.soletechs.server.src.IServiceEvents;
 import com.belnobex.soletechs.server.src.LoanRequest;
 import com.belnobex.soletechs.server.src.OperationResult;
+import com.belnobex.soletechs.server.src.Policy;
 import com.belnobex.soletechs.server.src.SDSLoanRequestIdIList;
 import com.belnobex.soletechs.server.src.SDSLoanRequestListDC;
 import com.belnobex.soletechs.server.src.SDSLoanRequestReasonCodeList;
@@ -235,6 +236,8 @@ public class LoanRequestFormActivity extends ImageActivity
 
                     break;
                 case "getPolicyDetails":
+                    Policy policy = (Policy) result.Result;
+                    new AlertDialog(this).show("", Constants.isEnglish() ? policy.English_x005F_x0020_Policy : policy.Arabic_x005F_x0020_Policy);
                     break;
                 case "EditLoanRequest":
                 case "createLoanRequest_web": {

@@ -48,6 +48,7 @@ import com.belnobex.soletechs.server.src.Enums;
 import com.belnobex.soletechs.server.src.ExcuseRequest;
 import com.belnobex.soletechs.server.src.IServiceEvents;
 import com.belnobex.soletechs.server.src.OperationResult;
+import com.belnobex.soletechs.server.src.Policy;
 import com.belnobex.soletechs.server.src.SDSExcuseRequestListDC;
 import com.belnobex.soletechs.server.src.SDSExcuseRequestReasonCodeList;
 import com.belnobex.soletechs.server.src.SDSExcuseTypeIdIList;
@@ -234,6 +235,8 @@ public class OTRequestFormActivity extends ImageActivity implements
         if (result.Exception == null) {
             switch (result.MethodName) {
                 case "getPolicyDetails":
+                    Policy policy = (Policy) result.Result;
+                    new AlertDialog(this).show("", Constants.isEnglish() ? policy.English_x005F_x0020_Policy : policy.Arabic_x005F_x0020_Policy);
                     break;
                 case "getReasonCodes":
                     reasons = (SDSExcuseRequestReasonCodeList) result.Result;

@@ -49,6 +49,7 @@ import com.belnobex.soletechs.server.src.Enums;
 import com.belnobex.soletechs.server.src.IServiceEvents;
 import com.belnobex.soletechs.server.src.LeaveRequest;
 import com.belnobex.soletechs.server.src.OperationResult;
+import com.belnobex.soletechs.server.src.Policy;
 import com.belnobex.soletechs.server.src.SDSAlternateWorkerList;
 import com.belnobex.soletechs.server.src.SDSLeaveRequestListDC;
 import com.belnobex.soletechs.server.src.SDSLeaveRequestReasonCodeInfoList;
@@ -76,6 +77,7 @@ import static com.belnobex.soletechs.server.Constants.WORKER_REC_ID;
 import static com.belnobex.soletechs.server.Constants.getAppDateString;
 import static com.belnobex.soletechs.server.Constants.getDaysCountFor;
 import static com.belnobex.soletechs.server.Constants.getRemoteAttachmentName;
+import static com.belnobex.soletechs.server.Constants.isEnglish;
 import static com.belnobex.soletechs.server.Constants.printObjectContent;
 
 /**
@@ -394,8 +396,9 @@ public class TicketRequestFormActivity extends ImageActivity implements
                         });
                     }
                     break;
-                // The policy call currently has no result handling beyond hiding the loading view.
                 case "getPolicyDetails":
+                    Policy policy = (Policy) result.Result;
+                    new AlertDialog(this).show("", isEnglish() ? policy.English_x005F_x0020_Policy : policy.Arabic_x005F_x0020_Policy);
                     break;
                 default:
                     throw new RuntimeException("Unhandled method name: " + result.MethodName);

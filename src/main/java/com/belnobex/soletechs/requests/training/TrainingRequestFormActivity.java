@@ -471,7 +471,8 @@ public class TrainingRequestFormActivity extends ImageActivity implements
                     uploader.startUpload(attachment.getAbsolutePath(), Constants.getRemoteAttachmentName(requestSubmitted.Tableid, requestSubmitted.Recid, attachment), false);
                     return;
                 case "getPolicyDetails":
-
+                    com.belnobex.soletechs.server.src.Policy policy = (com.belnobex.soletechs.server.src.Policy) result.Result;
+                    new AlertDialog(this).show("", Constants.isEnglish() ? policy.English_x005F_x0020_Policy : policy.Arabic_x005F_x0020_Policy);
                     break;
                 case "getPerdiemAmount":
                     BigDecimal bigDecimal = (BigDecimal) result.Result;
