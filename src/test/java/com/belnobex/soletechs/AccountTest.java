@@ -1,18 +1,29 @@
 package com.belnobex.soletechs;
 
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.support.design.widget.TabLayout;
+import android.support.v7.widget.Toolbar;
+import android.widget.Switch;
 import android.widget.TextView;
 
+import com.belnobex.soletechs.requests.leave.LeaveRequestFormActivity;
 import com.belnobex.soletechs.server.Constants;
 import com.belnobex.soletechs.utils.Application;
 import com.belnobex.soletechs.utils.SettingsManager;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Locale;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -107,6 +118,60 @@ public class AccountTest extends StandInTest {
         assertFalse(Constants.isEnglish());
         Application.getInstance().onCreate();
         assertEquals("ar", Application.getInstance().getLocale().getLanguage());
+    }
+
+    @Test
+    public void theLanguageSwitchTurnsTheScreensToArabicAndBack() {
+        Resources arabic = resources("ar");
+        AccountActivity account = switchLanguage(configure(), true);
+        assertArabic(arabic, R.string.sign_in, ((TextView) account.findViewById(R.id.buttonSignIn)).getText());
+        assertArabic(arabic, R.string.user_id, ((TextView) account.findViewById(R.id.editTextEMail)).getHint());
+
+        type(account, R.id.editTextEMail, "100001");
+        type(account, R.id.editTextPassword, "PASSWORD_PLACEHOLDER_1");
+        click(account, R.id.buttonSignIn);
+        waitFor("the main screen", () -> shadowOf(account).peekNextStartedActivity() != null);
+        MainActivity main = started(account, MainActivity.class);
+        TabLayout tabs = main.findViewById(R.id.tabLayoutMain);
+        assertArabic(arabic, R.string.tab_main_info, tabs.getTabAt(0).getText());
+        assertArabic(arabic, R.string.tab_approvals, tabs.getTabAt(7).getText());
+        assertArabic(arabic, R.string.log_out,
+                ((Toolbar) main.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menuLogOut).getTitle());
+        LeaveRequestFormActivity form = openForm(main, LeaveRequestFormActivity.class, null);
+        assertArabic(arabic, R.string.leave_request_description, ((TextView) form.findViewById(R.id.textViewDescription)).getText());
+
+        shadowOf(main).clickMenuItem(R.id.menuLogOut);
+        AccountActivity english = switchLanguage(restarted(), false);
+        assertEquals(resources("en").getString(R.string.sign_in),
+                ((TextView) english.findViewById(R.id.buttonSignIn)).getText().toString());
+    }
+
+    /** The shown text is the string's Arabic text, which the English one isn't. */
+    private static void assertArabic(Resources arabic, int string, CharSequence shown) {
+        assertNotEquals(resources("en").getString(string), arabic.getString(string));
+        assertEquals(arabic.getString(string), String.valueOf(shown));
+    }
+
+    /** The app's resources in that language, whatever the app's own locale. */
+    private static Resources resources(String language) {
+        Configuration configuration = new Configuration(RuntimeEnvironment.getApplication().getResources().getConfiguration());
+        configuration.setLocale(new Locale(language));
+        return RuntimeEnvironment.getApplication().createConfigurationContext(configuration).getResources();
+    }
+
+    /** Sets the sign-in page's language switch and returns the sign-in page that the app opens again. */
+    private static AccountActivity switchLanguage(AccountActivity activity, boolean arabic) {
+        ((Switch) activity.findViewById(R.id.switchLanguage)).setChecked(arabic);
+        return restarted();
+    }
+
+    /** The sign-in page that the application started last (language switch, log out). */
+    private static AccountActivity restarted() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(AccountActivity.class.getName(), intent.getComponent().getClassName());
+        AccountActivity activity = Robolectric.buildActivity(AccountActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
     }
 
     private static String snackbarText(AccountActivity activity) {
