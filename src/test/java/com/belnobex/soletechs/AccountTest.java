@@ -1,6 +1,5 @@
 package com.belnobex.soletechs;
 
-import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.support.design.widget.TabLayout;
@@ -127,11 +126,7 @@ public class AccountTest extends StandInTest {
         assertArabic(arabic, R.string.sign_in, ((TextView) account.findViewById(R.id.buttonSignIn)).getText());
         assertArabic(arabic, R.string.user_id, ((TextView) account.findViewById(R.id.editTextEMail)).getHint());
 
-        type(account, R.id.editTextEMail, "100001");
-        type(account, R.id.editTextPassword, "PASSWORD_PLACEHOLDER_1");
-        click(account, R.id.buttonSignIn);
-        waitFor("the main screen", () -> shadowOf(account).peekNextStartedActivity() != null);
-        MainActivity main = started(account, MainActivity.class);
+        MainActivity main = signIn(account, "100001", "PASSWORD_PLACEHOLDER_1");
         TabLayout tabs = main.findViewById(R.id.tabLayoutMain);
         assertArabic(arabic, R.string.tab_main_info, tabs.getTabAt(0).getText());
         assertArabic(arabic, R.string.tab_approvals, tabs.getTabAt(7).getText());
@@ -165,14 +160,6 @@ public class AccountTest extends StandInTest {
         return restarted();
     }
 
-    /** The sign-in page that the application started last (language switch, log out). */
-    private static AccountActivity restarted() {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(AccountActivity.class.getName(), intent.getComponent().getClassName());
-        AccountActivity activity = Robolectric.buildActivity(AccountActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
-    }
 
     private static String snackbarText(AccountActivity activity) {
         TextView text = activity.findViewById(android.support.design.R.id.snackbar_text);

@@ -38,7 +38,6 @@ import com.belnobex.soletechs.views.SingleLineEditText;
 import org.joda.time.DateTime;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -294,14 +293,7 @@ public class ApprovalsTest extends StandInTest {
     /** Logs out through the main screen's menu and signs in as another worker on the sign-in page it opens. */
     private static MainActivity switchTo(MainActivity main, String userId, String password) {
         shadowOf(main).clickMenuItem(R.id.menuLogOut);
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        AccountActivity account = Robolectric.buildActivity(AccountActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper();
-        type(account, R.id.editTextEMail, userId);
-        type(account, R.id.editTextPassword, password);
-        click(account, R.id.buttonSignIn);
-        waitFor("the main screen", () -> shadowOf(account).peekNextStartedActivity() != null);
-        return started(account, MainActivity.class);
+        return signIn(restarted(), userId, password);
     }
 
     /** The list of the approvals page's tab at that position, selected as a user would, once it holds that many rows. */

@@ -33,7 +33,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -521,13 +520,6 @@ public class LeaveLoanEosRequestTest extends StandInTest {
         return server.getStore().section("requests").getJSONObject(name).getString(language);
     }
 
-    /** The sign-in page that the app started last (on logging out, on a language switch). */
-    private static AccountActivity restarted() {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        AccountActivity account = Robolectric.buildActivity(AccountActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper();
-        return account;
-    }
 
     /** The stored request of that kind at that row of its list (newest first). */
     private JSONObject stored(String kind, int row) throws Exception {

@@ -36,6 +36,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
@@ -163,6 +164,15 @@ public abstract class StandInTest {
         click(activity, R.id.buttonSignIn);
         waitFor("the main screen", () -> shadowOf(activity).peekNextStartedActivity() != null);
         return started(activity, MainActivity.class);
+    }
+
+    /** The sign-in page that the application started last (on logging out, on a language switch). */
+    protected static AccountActivity restarted() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(AccountActivity.class.getName(), intent.getComponent().getClassName());
+        AccountActivity activity = Robolectric.buildActivity(AccountActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
     }
 
     /** The main screen's page under that tab title. */
