@@ -10,6 +10,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.SpinnerAdapter;
 
 import com.belnobex.soletechs.models.BaseModel;
 import com.belnobex.soletechs.requests.bt.BTRequestFormActivity;
@@ -33,6 +34,8 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -103,13 +106,17 @@ public class TripRequestTest extends StandInTest {
     }
 
     @Test
-    public void aBusinessTripIsEditedThenDeleted() throws Exception {
-        editThenDelete(BTRequestFormActivity.class, Enums.SDSBusinessNature.BusinessTrip);
+    public void aLocalBusinessTripIsEditedThenDeleted() throws Exception {
+        editThenDelete(BTRequestFormActivity.class, Enums.SDSBusinessNature.BusinessTrip, Enums.SDSDestinationType.Local,
+                new String[] {"Western region", null, "Jeddah", "Makkah", "SITE"}, "WST", "WST", "Jeddah", "Makkah");
     }
 
     @Test
-    public void aTrainingIsEditedThenDeleted() throws Exception {
-        editThenDelete(TrainingRequestFormActivity.class, Enums.SDSBusinessNature.Training);
+    public void anInternationalTrainingIsEditedThenDeleted() throws Exception {
+        editThenDelete(TrainingRequestFormActivity.class, Enums.SDSBusinessNature.Training,
+                Enums.SDSDestinationType.International,
+                new String[] {"United Arab Emirates", "United Kingdom", "Sharjah", "Manchester", "CONF"},
+                "AE", "GB", "Sharjah", "Manchester");
     }
 
     @Test
@@ -168,16 +175,29 @@ public class TripRequestTest extends StandInTest {
     // ---- helpers
 
     /**
-     * Creates a request of the form's type; from the view, edits its comment and attaches a file; then deletes it from
-     * the view.
+     * Creates a request of the form's type with the picks (country, destination, from and to city, reason; null for a
+     * hidden one); views it with them; from the view, edits its comment and attaches a file, which keeps the stored
+     * location (from and to region, from and to city) and reason; then deletes it from the view.
      */
-    private <T extends Activity> void editThenDelete(Class<T> type, Enums.SDSBusinessNature nature) throws Exception {
+    private <T extends Activity> void editThenDelete(Class<T> type, Enums.SDSBusinessNature nature,
+            Enums.SDSDestinationType destinationType, String[] picks, String... location) throws Exception {
         T form = open(type, null);
+        spinner(form, R.id.itemsSpinnerDestinationType).setSelection(destinationType.ordinal());
+        for (int i = 0; i < picks.length; i++) {
+            if (picks[i] != null) {
+                pick(form, PICKED[i], picks[i]);
+            }
+        }
         pickPeriod(form);
         comment(form, "First plan");
         submit(form);
+        BusinessTripRequest created = stored(nature).get(0);
+        assertEquals(Arrays.asList(location), Arrays.asList(created.From_x005F_x0020_Destination, created.Destination,
+                created.From_x005F_x0020_City, created.City));
+        assertEquals(picks[4], created.ReasonCode);
 
-        T view = open(type, stored(nature).get(0));
+        T view = open(type, created);
+        waitFor("the picks " + Arrays.asList(picks), () -> Arrays.equals(picks, picked(view)));
         click(view, R.id.buttonAction1);
         assertEquals(view.getString(R.string.submit), ((Button) view.findViewById(R.id.buttonAction1)).getText().toString());
         comment(view, "Second plan");
@@ -187,10 +207,13 @@ public class TripRequestTest extends StandInTest {
         assertEquals("Second plan", edited.Comments);
         assertEquals(3, (int) edited.NoOfDays);
         assertUploaded(edited, content);
+        assertEquals(Arrays.asList(location), Arrays.asList(edited.From_x005F_x0020_Destination, edited.Destination,
+                edited.From_x005F_x0020_City, edited.City));
+        assertEquals(picks[4], edited.ReasonCode);
 
-        view = open(type, edited);
-        click(view, R.id.buttonAction2);
-        closeMessage(view);
+        T reopened = open(type, edited);
+        click(reopened, R.id.buttonAction2);
+        closeMessage(reopened);
         assertTrue(stored(nature).isEmpty());
     }
 
@@ -308,6 +331,37 @@ public class TripRequestTest extends StandInTest {
     private static int historySize(Activity view) {
         RecyclerView.Adapter adapter = ((RecyclerView) view.findViewById(R.id.recyclerViewWorkflow)).getAdapter();
         return adapter == null ? -1 : adapter.getItemCount();
+    }
+
+    /** The spinners that editThenDelete picks from. */
+    private static final int[] PICKED = {R.id.itemsSpinnerCountry, R.id.itemsSpinnerDestination, R.id.itemsSpinnerFromCity,
+        R.id.itemsSpinnerToCity, R.id.itemsSpinnerReasonCode};
+
+    /** Selects the spinner's item of that name once it is listed and the lookups in flight have answered. */
+    private static void pick(Activity form, int id, String name) {
+        waitFor(name, () -> names(form, id).contains(name));
+        settle(form);
+        spinner(form, id).setSelection(names(form, id).indexOf(name));
+        settle(form);
+    }
+
+    /** The names selected in the PICKED spinners, null for a hidden one. */
+    private static String[] picked(Activity form) {
+        String[] picked = new String[PICKED.length];
+        for (int i = 0; i < PICKED.length; i++) {
+            BaseModel item = (BaseModel) spinner(form, PICKED[i]).getSelectedItem();
+            picked[i] = form.findViewById(PICKED[i]).getVisibility() == View.VISIBLE && item != null ? item.getName() : null;
+        }
+        return picked;
+    }
+
+    private static List<String> names(Activity form, int id) {
+        List<String> names = new ArrayList<>();
+        SpinnerAdapter adapter = spinner(form, id).getAdapter();
+        for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
+            names.add(((BaseModel) adapter.getItem(i)).getName());
+        }
+        return names;
     }
 
     private static android.widget.Spinner spinner(Activity form, int id) {

@@ -384,6 +384,7 @@ public class BTRequestFormActivity extends ImageActivity
 					spinnerDestination.setOnItemSelectedListener(this);
 					spinnerCountry.setOnItemSelectedListener(this);
 					ArrayList<BaseModel> items = new ArrayList();
+					ArrayList<String> ids = new ArrayList<>();
 					ArrayOfLookUp list = destinations.parmList;
 					if (list.size() > 0)
 					{
@@ -391,6 +392,7 @@ public class BTRequestFormActivity extends ImageActivity
 						{
 							LookUp lookUp = list.get(i);
 							items.add(new BaseModel(i, lookUp.Course_x005F_x0020_type_x005F_x0020_description));
+							ids.add(lookUp.Id);
 							// Code 0 is the destination type whose destination spinner
 							// onItemSelected hides, so only the country spinner is filled. For
 							// other types, the same list fills both spinners. The adapters are
@@ -407,24 +409,23 @@ public class BTRequestFormActivity extends ImageActivity
 						}
 
 
-						// Both pending values must be set before either is applied. After one pass
+						// The pending values are matched against the lookups' ids. Once applied
 						// they are cleared, so a later destination-type change keeps whatever the
 						// user picks.
-						if (editDestination != null && editCountry != null)
+						if (editDestination != null || editCountry != null)
 						{
-							int id = items.indexOf(new BaseModel(0, editDestination));
+							int id = ids.indexOf(editDestination);
 							if (id > -1)
 							{
 								spinnerDestination.setSelection(id);
+								editDestination = null;
 							}
-							id = items.indexOf(new BaseModel(0, editCountry));
+							id = ids.indexOf(editCountry);
 							if (id > -1)
 							{
 								spinnerCountry.setSelection(id);
+								editCountry = null;
 							}
-
-							editDestination = null;
-							editCountry = null;
 						}
 					}
 					else
@@ -473,8 +474,8 @@ public class BTRequestFormActivity extends ImageActivity
 						if (id > -1)
 						{
 							spinnerToCity.setSelection(id);
+							editToCity = null;
 						}
-						editToCity = null;
 					}
 				}
 				break;
@@ -496,8 +497,8 @@ public class BTRequestFormActivity extends ImageActivity
 						if (id > -1)
 						{
 							spinnerFromCity.setSelection(id);
+							editFromCity = null;
 						}
-						editFromCity = null;
 					}
 				}
 				break;
@@ -732,6 +733,7 @@ public class BTRequestFormActivity extends ImageActivity
 			if (position > -1 && destinations != null)
 			{
 				LookUp lookUp = destinations.parmList.get(position);
+				destination = lookUp;
 				destinationId = lookUp.Id;
 				service.getCity_LookupAsync(Constants.WORKER_REC_ID,destinationId, Constants.DATA_AREA_ID, context);
 				updateBalance();
@@ -785,13 +787,14 @@ public class BTRequestFormActivity extends ImageActivity
 				// stays as an empty LookUp rather than keeping the previous choice.
 				country = new LookUp();
 				// For destination type code 0, the country drives both the to-city and from-city
-				// lookups. For other types, the destination spinner drives the to-city lookup and
-				// the country drives only the from-city lookup.
+				// lookups and is the destination too. For other types, the destination spinner drives
+				// the to-city lookup and the country drives only the from-city lookup.
 				if (destinationType.getCode() == 0)
 				{
 					if (destinations != null)
 					{
 						country = destinations.parmList.get(position);
+						destination = country;
 						service.getCity_LookupAsync(Constants.WORKER_REC_ID,country.Id, Constants.DATA_AREA_ID, context);
 						service.getFromCity_LookupAsync(Constants.WORKER_REC_ID, country.Id, Constants.DATA_AREA_ID, context);
 					}
@@ -1260,7 +1263,7 @@ public class BTRequestFormActivity extends ImageActivity
 
 		// These values are pending selections, not current state. The destination and city
 		// spinners are filled by asynchronous lookups. Each Completed case applies its value once
-		// the matching list arrives, then clears it so later reloads driven by the user do not
+		// a list holding it arrives, then clears it so later reloads driven by the user do not
 		// reset the choice.
 		editDestination = request.Destination;
 		editCountry = request.From_x005F_x0020_Destination;
@@ -1290,8 +1293,8 @@ public class BTRequestFormActivity extends ImageActivity
 		editTextOtherExpenses.setText(String.format(Locale.getDefault(), "%.2f", request.Other_x005F_x0020_expenses.floatValue()));
 		editTextTotalAmount.setText(String.format(Locale.getDefault(), "%.2f", request.Total_x005F_x0020_amount.floatValue()));
 
-		// The + 1 shifts every match by one position. A reason that is not in the list gives -1 +
-		// 1 = 0, so the test always passes and the first entry is selected.
+		// The + 1 skips the spinner's "None" hint, which the layout keeps. A reason that is not in
+		// the list gives -1 + 1 = 0, the hint.
 		id = reasons.parmReasonCodeList.indexOf(reason) + 1;
 		if (id > -1)
 			spinnerReasonCode.setSelection(id);
@@ -1474,15 +1477,15 @@ public class BTRequestFormActivity extends ImageActivity
 		request.ReturnDate = returnDate;
 		request.ReasonCode = reason;
 		request.AlternativeWorker = alternativeWorker;
-		// The destination goes into the From destination field and the country into Destination.
-		// display reads the same two fields back the opposite way round.
+		// The destination (the to-city's) goes into Destination and the country (the from-city's)
+		// into From destination, as display reads them back.
 		if (destination != null)
-			request.From_x005F_x0020_Destination = destination.Id;
+			request.Destination = destination.Id;
 
 		request.From_x005F_x0020_City = cityFromId;
 
 		if (country != null)
-		request.Destination = country.Id;
+		request.From_x005F_x0020_Destination = country.Id;
 		request.City = cityId;
 
 		request.FromDate = dateFrom;

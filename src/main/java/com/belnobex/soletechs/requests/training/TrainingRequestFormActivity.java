@@ -329,10 +329,12 @@ public class TrainingRequestFormActivity extends ImageActivity implements
                     // so the last pass leaves them holding the full list.
                     ArrayOfLookUp arrayOfLookUp = destinations.parmList;
                     ArrayList<BaseModel> destinationNames = new ArrayList<>();
+                    ArrayList<String> destinationIds = new ArrayList<>();
                     if (arrayOfLookUp.size() > 0) {
                         for (int i = 0; i < arrayOfLookUp.size(); i++) {
                             LookUp destination = arrayOfLookUp.get(i);
                             destinationNames.add(new BaseModel(i, destination.Course_x005F_x0020_type_x005F_x0020_description));
+                            destinationIds.add(destination.Id);
                             // This reads destinationType, so the destination type must already be
                             // selected before this lookup is issued. onItemSelected for the
                             // destination type is what issues it.
@@ -343,21 +345,20 @@ public class TrainingRequestFormActivity extends ImageActivity implements
                                 spinnerDestination.setAdapter(new SpinnerAdapter(getLayoutInflater(), destinationNames));
                             }
                         }
-                        // These values are staged by display() and applied only once, after the
-                        // list arrives, then cleared so later reloads do not force the selection
-                        // again. Matching uses BaseModel.indexOf with id 0, which relies on
-                        // BaseModel equality.
-                        if (editDestination != null && editCountry != null) {
-                            int index = destinationNames.indexOf(new BaseModel(0, editDestination));
+                        // These values are staged by display() and applied only once, when a list
+                        // holding them arrives, then cleared so later reloads do not force the
+                        // selection again. They are matched against the lookups' ids.
+                        if (editDestination != null || editCountry != null) {
+                            int index = destinationIds.indexOf(editDestination);
                             if (index > -1) {
                                 spinnerDestination.setSelection(index);
+                                editDestination = null;
                             }
-                            index = destinationNames.indexOf(new BaseModel(0, editCountry));
+                            index = destinationIds.indexOf(editCountry);
                             if (index > -1) {
                                 spinnerCountry.setSelection(index);
+                                editCountry = null;
                             }
-                            editDestination = null;
-                            editCountry = null;
                         }
                     } else {
                         spinnerCountry.setAdapter(new SpinnerAdapter(getLayoutInflater(), new ArrayList()));
@@ -439,8 +440,8 @@ public class TrainingRequestFormActivity extends ImageActivity implements
                         int index = citiesNames.indexOf(new BaseModel(0, editToCity));
                         if (index > -1) {
                             spinnerToCity.setSelection(index);
+                            editToCity = null;
                         }
-                        editToCity = null;
                     }
                     break;
                 case "getFromCity_Lookup":
@@ -457,8 +458,8 @@ public class TrainingRequestFormActivity extends ImageActivity implements
                         int index = citiesNames.indexOf(new BaseModel(0, editFromCity));
                         if (index > -1) {
                             spinnerFromCity.setSelection(index);
+                            editFromCity = null;
                         }
-                        editFromCity = null;
                     }
                     break;
                 case "getAllBusinessTripReqeustByNature":
@@ -698,7 +699,8 @@ public class TrainingRequestFormActivity extends ImageActivity implements
             // Guarded on destinations because this spinner's listener is registered in initView,
             // before the destination lookup has finished.
             if (i > -1 && destinations != null) {
-                destinationId = destinations.parmList.get(i).Id;
+                destination = destinations.parmList.get(i);
+                destinationId = destination.Id;
                 service.getCity_LookupAsync(Constants.WORKER_REC_ID, destinationId, Constants.DATA_AREA_ID, context);
                 updateBalance();
             }
@@ -731,10 +733,11 @@ public class TrainingRequestFormActivity extends ImageActivity implements
         } else if (adapterView == spinnerCountry) {
             if (i > -1) {
                 country = new LookUp();
-                // For code 0, the chosen country drives both city lookups.
+                // For code 0, the chosen country drives both city lookups and is the destination too.
                 if (destinationType.getCode() == 0) {
                     if (destinations != null) {
                         country = destinations.parmList.get(i);
+                        destination = country;
                         service.getCity_LookupAsync(Constants.WORKER_REC_ID, country.Id, Constants.DATA_AREA_ID, context);
                         service.getFromCity_LookupAsync(Constants.WORKER_REC_ID, country.Id, Constants.DATA_AREA_ID, context);
                     }
@@ -1179,8 +1182,8 @@ public class TrainingRequestFormActivity extends ImageActivity implements
         editTextTotalAmount.setText(String.format(Locale.getDefault(), "%.2f", req.Total_x005F_x0020_amount.floatValue()));
 
         index = reasons.parmReasonCodeList.indexOf(reason);
-        // The reason index is shifted by one, so a missing code (-1) lands on position 0 and a
-        // found code moves to the next slot. The +1 suggests the spinner has a leading hint item.
+        // The +1 skips the spinner's "None" hint, which the layout keeps, so a missing code (-1)
+        // lands on the hint.
         index++;
         if (index > -1) {
             spinnerReasonCode.setSelection(index);
@@ -1370,14 +1373,13 @@ public class TrainingRequestFormActivity extends ImageActivity implements
         request.ReasonCode = reason;
         request.AlternativeWorker = alternativeWorker;
         if (destination != null) {
-            // From_Destination is filled from the destination lookup and Destination from the
-            // country, which is the reverse of the field names. display() reads these fields back
-            // in the same crossed way.
-            request.From_x005F_x0020_Destination = destination.Id;
+            // Destination is filled from the destination lookup (the to-city's) and From_Destination
+            // from the country (the from-city's), as display() reads them back.
+            request.Destination = destination.Id;
         }
         request.From_x005F_x0020_City = cityFromId;
         if (country != null) {
-            request.Destination = country.Id;
+            request.From_x005F_x0020_Destination = country.Id;
         }
         request.City = cityId;
         request.FromDate = dateFrom;
