@@ -113,7 +113,7 @@ public class AccountTest extends StandInTest {
     public void theLanguageSwitchAppliesAndKeepsArabic() {
         AccountActivity activity = configure();
         assertTrue(Constants.isEnglish());
-        ((android.widget.Switch) activity.findViewById(R.id.switchLanguage)).setChecked(true);
+        ((Switch) activity.findViewById(R.id.switchLanguage)).setChecked(true);
         assertFalse(Constants.isEnglish());
         Application.getInstance().onCreate();
         assertEquals("ar", Application.getInstance().getLocale().getLanguage());
@@ -153,13 +153,6 @@ public class AccountTest extends StandInTest {
         configuration.setLocale(new Locale(language));
         return RuntimeEnvironment.getApplication().createConfigurationContext(configuration).getResources();
     }
-
-    /** Sets the sign-in page's language switch and returns the sign-in page that the app opens again. */
-    private static AccountActivity switchLanguage(AccountActivity activity, boolean arabic) {
-        ((Switch) activity.findViewById(R.id.switchLanguage)).setChecked(arabic);
-        return restarted();
-    }
-
 
     private static String snackbarText(AccountActivity activity) {
         TextView text = activity.findViewById(android.support.design.R.id.snackbar_text);

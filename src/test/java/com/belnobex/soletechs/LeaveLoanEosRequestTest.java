@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.Switch;
 import android.widget.TextView;
 
 import com.belnobex.soletechs.models.BaseModel;
@@ -38,6 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -46,7 +46,6 @@ import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import javax.imageio.ImageIO;
-import java.awt.image.BufferedImage;
 
 import static com.belnobex.soletechs.server.Constants.BASE_URL;
 import static com.belnobex.soletechs.server.Constants.DATA_AREA_ID;
@@ -358,8 +357,7 @@ public class LeaveLoanEosRequestTest extends StandInTest {
 
         // Logged out, the sign-in page's switch turns the app to Arabic and starts it again there
         shadowOf(main).clickMenuItem(R.id.menuLogOut);
-        ((Switch) restarted().findViewById(R.id.switchLanguage)).setChecked(true);
-        main = signIn(restarted(), "100001", "PASSWORD_PLACEHOLDER_1");
+        main = signIn(switchLanguage(restarted(), true), "100001", "PASSWORD_PLACEHOLDER_1");
         assertEquals(policy("eosPolicy", "Arabic"), policy(open(EOSRequestFormActivity.class, null)));
     }
 
@@ -519,7 +517,6 @@ public class LeaveLoanEosRequestTest extends StandInTest {
     private String policy(String name, String language) throws Exception {
         return server.getStore().section("requests").getJSONObject(name).getString(language);
     }
-
 
     /** The stored request of that kind at that row of its list (newest first). */
     private JSONObject stored(String kind, int row) throws Exception {

@@ -11,6 +11,7 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Switch;
 
 import com.belnobex.soletechs.requests.bt.BTRequestFormActivity;
 import com.belnobex.soletechs.requests.bt.BTRequestsActivity;
@@ -173,6 +174,12 @@ public abstract class StandInTest {
         AccountActivity activity = Robolectric.buildActivity(AccountActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;
+    }
+
+    /** Sets the sign-in page's language switch and returns the sign-in page that the app opens again. */
+    protected static AccountActivity switchLanguage(AccountActivity activity, boolean arabic) {
+        ((Switch) activity.findViewById(R.id.switchLanguage)).setChecked(arabic);
+        return restarted();
     }
 
     /** The main screen's page under that tab title. */

@@ -52,6 +52,7 @@ import com.belnobex.soletechs.server.src.Enums;
 import com.belnobex.soletechs.server.src.IServiceEvents;
 import com.belnobex.soletechs.server.src.LookUp;
 import com.belnobex.soletechs.server.src.OperationResult;
+import com.belnobex.soletechs.server.src.Policy;
 import com.belnobex.soletechs.server.src.SDSAlternateWorkerList;
 import com.belnobex.soletechs.server.src.SDSBusinessTripRequestListDC;
 import com.belnobex.soletechs.server.src.SDSBusinessTripRequestReasonCodeList;
@@ -311,7 +312,7 @@ public class BTRequestFormActivity extends ImageActivity
 					editTextPerDiemAmount.setText(String.format(Locale.getDefault(), "%.2f", amount.floatValue()));
 					break;
 				case "getPolicyDetails":
-					com.belnobex.soletechs.server.src.Policy policy = (com.belnobex.soletechs.server.src.Policy) result.Result;
+					Policy policy = (Policy) result.Result;
 					new AlertDialog(this).show("", Constants.isEnglish() ? policy.English_x005F_x0020_Policy : policy.Arabic_x005F_x0020_Policy);
 					break;
 				// This step runs only after a create or edit succeeded while an attachment was

@@ -56,6 +56,7 @@ import com.belnobex.soletechs.server.src.Enums;
 import com.belnobex.soletechs.server.src.IServiceEvents;
 import com.belnobex.soletechs.server.src.LookUp;
 import com.belnobex.soletechs.server.src.OperationResult;
+import com.belnobex.soletechs.server.src.Policy;
 import com.belnobex.soletechs.server.src.SDSAlternateWorkerList;
 import com.belnobex.soletechs.server.src.SDSBusinessTripRequestListDC;
 import com.belnobex.soletechs.server.src.SDSBusinessTripRequestReasonCodeList;
@@ -472,7 +473,7 @@ public class TrainingRequestFormActivity extends ImageActivity implements
                     uploader.startUpload(attachment.getAbsolutePath(), Constants.getRemoteAttachmentName(requestSubmitted.Tableid, requestSubmitted.Recid, attachment), false);
                     return;
                 case "getPolicyDetails":
-                    com.belnobex.soletechs.server.src.Policy policy = (com.belnobex.soletechs.server.src.Policy) result.Result;
+                    Policy policy = (Policy) result.Result;
                     new AlertDialog(this).show("", Constants.isEnglish() ? policy.English_x005F_x0020_Policy : policy.Arabic_x005F_x0020_Policy);
                     break;
                 case "getPerdiemAmount":
