@@ -178,9 +178,10 @@ public abstract class ImageFragment extends Fragment {
 
     public String getRealPathFromURI(Context context, Uri contentUri) {
         Cursor cursor = null;
-        // Above API 19 the URI is treated as a document URI. For example, the id "image:42" yields
-        // "42", which is then looked up in external media.
-        if (Build.VERSION.SDK_INT > 19) {
+        // Above API 19, or on API 19 for a document URI, the URI is treated as a document URI. For
+        // example, the id "image:42" yields "42", which is then looked up in external media.
+        if (Build.VERSION.SDK_INT > 19 || (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT
+                && DocumentsContract.isDocumentUri(context, contentUri))) {
             String wholeID = DocumentsContract.getDocumentId(contentUri); // Will return "image:x*"
             String id = wholeID.split(":")[wholeID.split(":").length - 1]; // takes the last part (the real id : "x")
             String[] column = {MediaStore.Images.Media.DATA};     // column we want to get
