@@ -79,9 +79,16 @@ public class OTPFragment extends Fragment implements IServiceEvents, View.OnClic
     @Override
     public void onClick(View v) {
         if (v == buttonSignIn) {
+            Integer code;
+            try {
+                code = Integer.valueOf(edittextCode.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(accountActivity, R.string.invalid_otp, Toast.LENGTH_LONG).show();
+                return;
+            }
             BasicHttpBinding_SDSLoginServices client = new BasicHttpBinding_SDSLoginServices(this, Constants.BASE_URL);
             CallContext context = new CallContext();
-            client.ValidateOTPAsync(Constants.WORKER_REC_ID, Integer.valueOf(edittextCode.getText().toString()), context);
+            client.ValidateOTPAsync(Constants.WORKER_REC_ID, code, context);
         }
     }
 
