@@ -31,6 +31,8 @@ public class ServerConfigurationFragment extends Fragment implements View.OnClic
 
     private boolean shouldSaveAfterTest = false;
 
+    private String testedCredentials;
+
     public ServerConfigurationFragment() {
         // Required empty public constructor
     }
@@ -102,11 +104,14 @@ public class ServerConfigurationFragment extends Fragment implements View.OnClic
             SnackBarUtils.toast(accountActivity, R.id.root, message);
             return;
         }
+        testedCredentials = eMail + "\n" + password;
+        company = null;
         new Account().getServerData(eMail, password);
     }
 
     private void save() {
-        if (company == null) {
+        String credentials = editTextEMail.getText().toString().trim() + "\n" + editTextPassword.getText();
+        if (company == null || !credentials.equals(testedCredentials)) {
             shouldSaveAfterTest = true;
             testServer();
         } else {
