@@ -136,6 +136,7 @@ public class NotificationItemHolder extends RecyclerView.ViewHolder implements V
         if (result.Exception == null) {
             switch (result.MethodName) {
                 case "updateNotificationUnreadToRead":
+                    notification.Is_x005F_x0020_Read = Enums.NoYes.Yes;
                     imageViewReadNotification.setImageResource(R.drawable.checkbox_active);
                     break;
             }
