@@ -136,10 +136,9 @@ public class BenefitsHolder implements IServiceEvents
                     break;
                 case "getBenefitsInfo":
                     Benefits benefits = (Benefits) result.Result;
-                    // Both contract dates are dereferenced without a null check, so a reply
-                    // missing either one throws here.
-                    textViewContractStart.setText(Constants.getAppDateString(benefits.Contract_x005F_x0020_Start_x005F_x0020_Date.getMillis()));
-                    textViewContractEnd.setText(Constants.getAppDateString(benefits.Contract_x005F_x0020_End_x005F_x0020_Date.getMillis()));
+                    // A reply missing either contract date leaves that field blank.
+                    textViewContractStart.setText(benefits.Contract_x005F_x0020_Start_x005F_x0020_Date == null ? "" : Constants.getAppDateString(benefits.Contract_x005F_x0020_Start_x005F_x0020_Date.getMillis()));
+                    textViewContractEnd.setText(benefits.Contract_x005F_x0020_End_x005F_x0020_Date == null ? "" : Constants.getAppDateString(benefits.Contract_x005F_x0020_End_x005F_x0020_Date.getMillis()));
                     textViewGradeScale.setText(benefits.Grade_x005F_x0020_scale_x005F_x0020_id);
                     textViewGrade.setText(benefits.Grade);
                     // The "%d" format needs an integer type. A non-integer value throws
