@@ -94,11 +94,10 @@ public class IdentificationHolder implements IServiceEvents {
                         textViewIssueAg = (TextView) relativeLayout.findViewById(R.id.textViewIssueAg);
                         textViewIdentificationNum.setText(model.Identification_x005F_x0020_Number);
                         textViewIdentificationType.setText(model.Identification_x005F_x0020_Type);
-                        // Both dates are converted through getMillis before formatting, so a
-                        // missing End or Issue date throws a NullPointerException instead of
-                        // showing a blank field.
-                        textViewEndDate.setText(Constants.getAppDateString(model.End_x005F_x0020_Date.getMillis()));
-                        textViewIssueDate.setText(Constants.getAppDateString(model.Issue_x005F_x0020_Date.getMillis()));
+                        // Both dates are converted through getMillis before formatting; a
+                        // missing End or Issue date shows a blank field.
+                        textViewEndDate.setText(model.End_x005F_x0020_Date == null ? "" : Constants.getAppDateString(model.End_x005F_x0020_Date.getMillis()));
+                        textViewIssueDate.setText(model.Issue_x005F_x0020_Date == null ? "" : Constants.getAppDateString(model.Issue_x005F_x0020_Date.getMillis()));
                         textViewIssuePlace.setText(model.Issue_x005F_x0020_place);
                         textViewIssueAg.setText(model.Issue_x005F_x0020_Agency);
                         linearLayoutIdentifications.addView(relativeLayout);
