@@ -184,11 +184,10 @@ public class MainInfoHolder implements IServiceEvents {
                             textViewMaritalStatus.setText(R.string.none);
                             break;
                     }
-                    // getMillis is called on each date directly, so a null join date or probation
-                    // end date throws and stops the rest of this case, including the contact list
-                    // below.
-                    textViewJoinDate.setText(Constants.getAppDateString(model.Joining_x005F_x0020_date.getMillis()));
-                    textViewProbationEndDate.setText(Constants.getAppDateString(model.Probation_x005F_x0020_End_x005F_x0020_Date.getMillis()));
+                    // A null join date or probation end date leaves its field empty, so the
+                    // contact list below is still built.
+                    textViewJoinDate.setText(model.Joining_x005F_x0020_date != null ? Constants.getAppDateString(model.Joining_x005F_x0020_date.getMillis()) : "");
+                    textViewProbationEndDate.setText(model.Probation_x005F_x0020_End_x005F_x0020_Date != null ? Constants.getAppDateString(model.Probation_x005F_x0020_End_x005F_x0020_Date.getMillis()) : "");
 
                     // Contacts live inside the personal-info reply, so they are rebuilt here
                     // rather than by a separate call.
