@@ -780,7 +780,9 @@ public class EOSRequestFormActivity extends ImageActivity implements CompoundBut
     if (requestSubmitted == null) {
       EosRequest request = createRequest();
       service.createEosRequestAsync(request, Constants.DATA_AREA_ID, context);
-    } else
+    } else if (attachment == null)
+      onStopped(true);
+    else
       uploader.startUpload(attachment.getAbsolutePath(),
           Constants.getRemoteAttachmentName(requestSubmitted.Tableid, requestSubmitted.Recid, attachment), false);
   }
@@ -794,7 +796,9 @@ public class EOSRequestFormActivity extends ImageActivity implements CompoundBut
     if (requestSubmitted == null) {
       EosRequest request = createRequest(requestToUpdate.Recid);
       service.editEosRequestAsync(request, Constants.DATA_AREA_ID, context);
-    } else
+    } else if (attachment == null)
+      onStopped(true);
+    else
       uploader.startUpload(attachment.getAbsolutePath(),
           Constants.getRemoteAttachmentName(requestSubmitted.Tableid, requestSubmitted.Recid, attachment), false);
   }
