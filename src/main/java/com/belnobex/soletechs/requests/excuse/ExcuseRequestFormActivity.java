@@ -304,8 +304,9 @@ public class ExcuseRequestFormActivity extends ImageActivity implements
                     break;
                 case "getAllExcuseReqeustByNature":
                     SDSExcuseRequestListDC dc = (SDSExcuseRequestListDC) result.Result;
-                    // The first element of the returned list is taken as the request just sent.
-                    requestSubmitted = dc.parmExcuseRequestList.firstElement();
+                    // An edited request keeps its own ids; for a new one the first element of the
+                    // returned list is taken as the request just sent.
+                    requestSubmitted = isEdit() ? requestToUpdate : dc.parmExcuseRequestList.firstElement();
                     String fileName = Constants.getRemoteAttachmentName(requestSubmitted.Tableid, requestSubmitted.Recid, attachment);
                     uploader.startUpload(attachment.getAbsolutePath(), fileName, false);
                     return;
@@ -867,6 +868,9 @@ public class ExcuseRequestFormActivity extends ImageActivity implements
 
         if (requestSubmitted == null) {
             service.createExcuseRequestByNatureAsync(createRequest(), nature, Constants.DATA_AREA_ID, context);
+        } else if (attachment == null) {
+            // The request was sent and its attachment removed, so nothing is left to upload.
+            onStopped(true);
         } else {
             String fileName = Constants.getRemoteAttachmentName(requestSubmitted.Tableid, requestSubmitted.Recid, attachment);
             uploader.startUpload(attachment.getAbsolutePath(), fileName, false);
@@ -881,6 +885,9 @@ public class ExcuseRequestFormActivity extends ImageActivity implements
 
         if (requestSubmitted == null) {
             service.editExcuseRequestAsync(createRequest(requestToUpdate.Recid), Constants.DATA_AREA_ID, context);
+        } else if (attachment == null) {
+            // The edit was sent and its attachment removed, so nothing is left to upload.
+            onStopped(true);
         } else {
             String fileName = Constants.getRemoteAttachmentName(requestSubmitted.Tableid, requestSubmitted.Recid, attachment);
             uploader.startUpload(attachment.getAbsolutePath(), fileName, false);
