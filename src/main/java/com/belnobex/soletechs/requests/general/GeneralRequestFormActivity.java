@@ -413,6 +413,11 @@ public class GeneralRequestFormActivity extends ImageActivity implements Compoun
                     if (attachment != null) {
                         //the remote attachment name needs the submitted request's table and record ids, so fetch the request first
                         submitMessage = resultMessage;
+                        if (isEdit()) {
+                            requestSubmitted = requestToUpdate;
+                            uploader.startUpload(attachment.getAbsolutePath(), getRemoteAttachmentName(requestSubmitted.Tableid, requestSubmitted.Recid, attachment), false);
+                            return;
+                        }
                         // Returns instead of breaking, so the loading view stays visible while the
                         // request list is fetched and then the upload runs.
                         service.getAllGeneralRequestListAsync(WORKER_REC_ID,DATA_AREA_ID, context);
@@ -1002,6 +1007,7 @@ public class GeneralRequestFormActivity extends ImageActivity implements Compoun
             GeneralRequest request = createRequest();
             service.createGeneralRequestByNatureAsync(request, request.General_x005F_x0020_nature, DATA_AREA_ID, context);
         }
+        else if (attachment == null) onStopped(true);
         else{
             //the request was already submitted, only retry uploading its attachment
             uploader.startUpload(attachment.getAbsolutePath(), getRemoteAttachmentName(requestSubmitted.Tableid, requestSubmitted.Recid, attachment), false);
@@ -1019,6 +1025,7 @@ public class GeneralRequestFormActivity extends ImageActivity implements Compoun
             GeneralRequest request = createRequest(requestToUpdate.Recid);
             service.EditGeneralRequest_webAsync(request, DATA_AREA_ID, context);
         }
+        else if (attachment == null) onStopped(true);
         else{
             //the request was already submitted, only retry uploading its attachment
             uploader.startUpload(attachment.getAbsolutePath(), getRemoteAttachmentName(requestSubmitted.Tableid, requestSubmitted.Recid, attachment), false);
