@@ -248,9 +248,9 @@ public class LoanRequestFormActivity extends ImageActivity
                         Toast.makeText(this, R.string.something_went_wrong, Toast.LENGTH_LONG).show();
                     else {
                         // With an attachment, the server message is held back. The list of this
-                        // worker's requests is fetched so its first entry supplies the table and
-                        // record IDs used to name the uploaded file. The dialog is shown only
-                        // after the upload, in onStopped.
+                        // worker's requests is fetched so its first entry (or the edited request,
+                        // when editing) supplies the table and record IDs used to name the
+                        // uploaded file. The dialog is shown only after the upload, in onStopped.
                         if (attachment != null) {
                             submitMessage = message;
                             service.getAllLoanReqeustAsync(WORKER_REC_ID, DATA_AREA_ID, context);
@@ -296,9 +296,10 @@ public class LoanRequestFormActivity extends ImageActivity
                 }
                 case "getAllLoanReqeust":
 
-                    // This takes the first element to be the request just submitted. An empty list
-                    // would make firstElement throw.
-                    requestSubmitted = ((SDSLoanRequestListDC) result.Result).parmLoanRequestList.firstElement();
+                    // For an edit the edited request is used. Otherwise this takes the first element
+                    // to be the request just submitted. An empty list would make firstElement throw.
+                    requestSubmitted = requestToUpdate != null ? requestToUpdate
+                            : ((SDSLoanRequestListDC) result.Result).parmLoanRequestList.firstElement();
 
                     uploader.startUpload(attachment.getAbsolutePath(),
                             getRemoteAttachmentName(requestSubmitted.Tableid, requestSubmitted.Recid, attachment),
@@ -740,12 +741,17 @@ public class LoanRequestFormActivity extends ImageActivity
 
             int loanValue = 0, noOfInstallments = 0, monthlyInstallment = 0;
 
-            // Any empty or non-numeric field leaves that value and every later one at 0. The
-            // parses run in order, so a bad installment count also leaves the deduction at 0 even
-            // if it is valid. The branches below then treat 0 as missing.
+            // Any empty or non-numeric field leaves that value at 0. The branches below then treat
+            // 0 as missing.
             try {
                 loanValue = Integer.parseInt(editTextLoanValue.getText().toString().trim());
+            } catch (NumberFormatException e) {
+            }
+            try {
                 noOfInstallments = Integer.parseInt(editTextNumberOfSettelments.getText().toString().trim());
+            } catch (NumberFormatException e) {
+            }
+            try {
                 monthlyInstallment = Integer.parseInt(editTextDeductionValue.getText().toString().trim());
             } catch (NumberFormatException e) {
             }
@@ -947,7 +953,9 @@ public class LoanRequestFormActivity extends ImageActivity
         if (requestSubmitted == null) {
             LoanRequest request = createRequest();
             service.createLoanRequest_webAsync(request, DATA_AREA_ID, context);
-        } else
+        } else if (attachment == null)
+            onStopped(true);
+        else
             uploader.startUpload(attachment.getAbsolutePath(),
                     getRemoteAttachmentName(requestSubmitted.Tableid, requestSubmitted.Recid, attachment),
                     false);
@@ -962,7 +970,9 @@ public class LoanRequestFormActivity extends ImageActivity
         if (requestSubmitted == null) {
             LoanRequest request = createRequest(requestToUpdate.Recid);
             service.EditLoanRequestAsync(request, DATA_AREA_ID, context);
-        } else
+        } else if (attachment == null)
+            onStopped(true);
+        else
             uploader.startUpload(attachment.getAbsolutePath(),
                     getRemoteAttachmentName(requestSubmitted.Tableid, requestSubmitted.Recid, attachment),
                     false);
