@@ -810,8 +810,7 @@ public class OTRequestFormActivity extends ImageActivity implements
     }
 
     /**
-     * Checks only nature, type and the two dates. The hours field is not checked here, so it is
-     * first read in createRequest.
+     * Checks nature, type, the two dates and that the hours field is not empty.
      */
     private boolean isValidForSubmission() {
         if (nature == null) {
@@ -822,6 +821,10 @@ public class OTRequestFormActivity extends ImageActivity implements
             return false;
         } else if (dateFrom == null || dateTo == null) {
             Toast.makeText(OTRequestFormActivity.this, R.string.please_select_valid_date, Toast.LENGTH_LONG).show();
+            return false;
+        } else if (TextUtils.isEmpty(editTextNumberOfHours.getText().toString().trim())) {
+            editTextNumberOfHours.requestFocus();
+            Toast.makeText(OTRequestFormActivity.this, R.string.something_went_wrong, Toast.LENGTH_LONG).show();
             return false;
         }
         return true;
@@ -856,9 +859,8 @@ public class OTRequestFormActivity extends ImageActivity implements
         request.ReasonCode = reason;
         request.Training_x005F_x0020_start_x005F_x0020_date = dateFrom;
         request.Training_x005F_x0020_end_x005F_x0020_date = dateTo;
-        // An empty or non-numeric hours field makes the BigDecimal constructor throw
-        // NumberFormatException. The field's number input type limits typing to digits but does
-        // not prevent it being left empty.
+        // isValidForSubmission has refused an empty hours field, and the field's number input
+        // type limits typing to digits.
         request.No_x002E__x005F_x0020_of_x005F_x0020_hours = new BigDecimal(editTextNumberOfHours.getText().toString().trim());
         request.Comments = editTextComment.getText().toString();
         Constants.printObjectContent(request);
@@ -868,7 +870,7 @@ public class OTRequestFormActivity extends ImageActivity implements
     /**
      * A request is created only on the first successful pass. If the upload after it failed,
      * requestSubmitted is already set, and pressing submit again only retries the upload of the
-     * same attachment.
+     * attachment, or closes with the saved message if the attachment was removed.
      */
     private void submit() {
         if (!isValidForSubmission()) return;
@@ -880,6 +882,8 @@ public class OTRequestFormActivity extends ImageActivity implements
                     nature,
                     Constants.DATA_AREA_ID,
                     context);
+        } else if (attachment == null) {
+            onStopped(true);
         } else {
             String fileName = Constants.getRemoteAttachmentName(
                     requestSubmitted.Tableid, requestSubmitted.Recid, attachment);
@@ -900,6 +904,8 @@ public class OTRequestFormActivity extends ImageActivity implements
                     request,
                     Constants.DATA_AREA_ID,
                     context);
+        } else if (attachment == null) {
+            onStopped(true);
         } else {
             String fileName = Constants.getRemoteAttachmentName(
                     requestSubmitted.Tableid, requestSubmitted.Recid, attachment);
