@@ -147,7 +147,7 @@ public class TripRequestTest extends StandInTest {
         enter(form, R.id.singleLineNoTickets, "1000");
         enter(form, R.id.singleLineOtherExpenses, "200");
         enter(form, R.id.singleLineFee, "450");
-        assertEquals("", text(form, R.id.singleLineTotalAmount));
+        assertEquals("750.00", text(form, R.id.singleLineTotalAmount));
         enter(form, R.id.singleLineVisaFee, "100");
         assertEquals("850.00", text(form, R.id.singleLineTotalAmount));
     }

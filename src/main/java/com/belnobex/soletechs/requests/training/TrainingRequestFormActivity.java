@@ -415,13 +415,33 @@ public class TrainingRequestFormActivity extends ImageActivity implements
                     break;
                 case "getPlanningReferenceReq_Lookup":
                     planningReferences = (SDSLookupListDC) result.Result;
-                    if (isReadyForInit()) {
+                    if (SpinnerPlanningReference != null) {
+                        ArrayList<BaseModel> referenceNames = new ArrayList<>();
+                        for (int i = 0; i < planningReferences.parmList.size(); i++) {
+                            referenceNames.add(new BaseModel(i, planningReferences.parmList.get(i).Id));
+                        }
+                        int selected = planningReferences.parmList.indexOf(planningReference);
+                        ((SpinnerAdapter) SpinnerPlanningReference.getAdapter()).updateItems(referenceNames);
+                        if (selected > -1) {
+                            SpinnerPlanningReference.setSelection(selected);
+                        }
+                    } else if (isReadyForInit()) {
                         initView();
                     }
                     break;
                 case "getAdvanceReferenceReq_Lookup":
                     advanceReferences = (SDSLookupListDC) result.Result;
-                    if (isReadyForInit()) {
+                    if (SpinnerAdvanceReference != null) {
+                        ArrayList<BaseModel> referenceNames = new ArrayList<>();
+                        for (int i = 0; i < advanceReferences.parmList.size(); i++) {
+                            referenceNames.add(new BaseModel(i, advanceReferences.parmList.get(i).Id));
+                        }
+                        int selected = advanceReferences.parmList.indexOf(advanceReference);
+                        ((SpinnerAdapter) SpinnerAdvanceReference.getAdapter()).updateItems(referenceNames);
+                        if (selected > -1) {
+                            SpinnerAdvanceReference.setSelection(selected);
+                        }
+                    } else if (isReadyForInit()) {
                         initView();
                     }
                     break;
@@ -797,14 +817,19 @@ public class TrainingRequestFormActivity extends ImageActivity implements
         updateBalance();
     }
 
+    private float parseAmount(EditText editText) {
+        String text = editText.getText().toString().trim();
+        return TextUtils.isEmpty(text) ? 0 : Float.parseFloat(text);
+    }
+
     @Override
     public void afterTextChanged(Editable editable) {
         try {
-            float no = Float.parseFloat(editTextNoTickets.getText().toString().trim());
-            float per = Float.parseFloat(editTextOtherExpenses.getText().toString().trim());
-            float amount = Float.parseFloat(editTextPerDiemAmount.getText().toString().trim());
-            float fee = Float.parseFloat(editTextFee.getText().toString().trim());
-            float visa = Float.parseFloat(editTextVisaFee.getText().toString().trim());
+            float no = parseAmount(editTextNoTickets);
+            float per = parseAmount(editTextOtherExpenses);
+            float amount = parseAmount(editTextPerDiemAmount);
+            float fee = parseAmount(editTextFee);
+            float visa = parseAmount(editTextVisaFee);
             float total = no + per + fee + visa - amount;
             editTextTotalAmount.setText(String.format(Locale.getDefault(), "%.2f", total));
         } catch (NumberFormatException e) {
