@@ -132,7 +132,7 @@ public class Constants {
     public static final String SERVER_DATE_FORMAT = "MM/dd/yyyy";
     public static final String APP_DATE_FORMAT    = "dd/MM/yyyy";
     public static final String APP_DATE_TIME_FORMAT = "dd/MM/yyyy hh:mm a";
-    public static final String SERVER_DATE_TIME_FORMAT = "MM/dd/yyyy HH:mm:ss a";
+    public static final String SERVER_DATE_TIME_FORMAT = "MM/dd/yyyy hh:mm:ss a";
     public static final String APP_TIME_FORMAT    = "hh:mm a";
 
     // Parse Date With Server Format [resources input date]
