@@ -27,10 +27,12 @@ public class HintSpinner extends AppCompatSpinner implements AdapterView.OnItemS
 
     public HintSpinner(Context context) {
         super(context);
+        init(context, null);
     }
 
     public HintSpinner(Context context, int mode) {
         super(context, mode);
+        init(context, null);
     }
 
     public HintSpinner(Context context, AttributeSet attrs) {
@@ -71,6 +73,7 @@ public class HintSpinner extends AppCompatSpinner implements AdapterView.OnItemS
                 items.remove(0);
                 adapter.updateItems(items);
                 hasTheDefaultItem = false;
+                super.setSelection(newPosition);
             }
         } else {
             newPosition = position;
@@ -116,8 +119,8 @@ public class HintSpinner extends AppCompatSpinner implements AdapterView.OnItemS
 
     @Override
     public void setSelection(int position, boolean animate) {
-        super.setSelection(position, animate);
         boolean samePosition = position == getSelectedItemPosition();
+        super.setSelection(position, animate);
         if (samePosition && onItemSelectedListener != null) {
             onItemSelectedListener.onNothingSelected(this);
         }
