@@ -86,9 +86,9 @@ public class RoundedLinearLayout extends LinearLayout {
             Canvas offscreenCanvas = new Canvas(offscreenBitmap);
             super.draw(offscreenCanvas);
 
-            // The mask is built once from the first canvas size and never rebuilt, so a later size
-            // change keeps the old mask.
-            if (maskBitmap == null) {
+            // The mask is built from the canvas size and rebuilt whenever that size changes.
+            if (maskBitmap == null || maskBitmap.getWidth() != canvas.getWidth()
+                    || maskBitmap.getHeight() != canvas.getHeight()) {
                 maskBitmap = createMask(canvas.getWidth(), canvas.getHeight());
             }
 
