@@ -1552,6 +1552,8 @@ public class BTRequestFormActivity extends ImageActivity
 			BusinessTripRequest request = createRequest();
 			service.createBusinessTripRequestV2_WebByNatureAsync(request,nature,Constants.DATA_AREA_ID, context);
 		}
+		else if (attachment == null)
+			onStopped(true);
 		else
 		{
 			uploader.startUpload(attachment.getAbsolutePath(), Constants.getRemoteAttachmentName(
@@ -1571,6 +1573,8 @@ public class BTRequestFormActivity extends ImageActivity
 			BusinessTripRequest request = createRequest(requestToUpdate.Recid);
 			service.editBusinessTripRequestV2_WebAsync(request, Constants.DATA_AREA_ID, context);
 		}
+		else if (attachment == null)
+			onStopped(true);
 		else
 		{
 			uploader.startUpload(attachment.getAbsolutePath(), Constants.getRemoteAttachmentName(

@@ -1134,6 +1134,8 @@ public class LeaveRequestFormActivity extends ImageActivity implements CompoundB
         if (requestSubmitted == null) {
             LeaveRequest request = createRequest();
             service.createLeaveRequestByNatureAsync(request, nature.getCode(), DATA_AREA_ID, context);
+        } else if (attachment == null) {
+            onStopped(true);
         } else {
 
             uploader.startUpload(attachment.getAbsolutePath(), getRemoteAttachmentName(requestSubmitted.Tableid, requestSubmitted.Recid, attachment), false);
@@ -1149,6 +1151,8 @@ public class LeaveRequestFormActivity extends ImageActivity implements CompoundB
         if (requestSubmitted == null) {
             LeaveRequest request = createRequest(requestToUpdate.Recid);
             service.editLeaveRequestAsync(request, DATA_AREA_ID, context);
+        } else if (attachment == null) {
+            onStopped(true);
         } else {
 
             uploader.startUpload(attachment.getAbsolutePath(), getRemoteAttachmentName(requestSubmitted.Tableid, requestSubmitted.Recid, attachment), false);

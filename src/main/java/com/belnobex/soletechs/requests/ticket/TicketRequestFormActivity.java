@@ -977,6 +977,8 @@ public class TicketRequestFormActivity extends ImageActivity implements
         if (requestSubmitted == null) {
             LeaveRequest request = createRequest();
             service.createLeaveRequestByNatureAsync(request, nature.getCode(), DATA_AREA_ID, context);
+        } else if (attachment == null) {
+            onStopped(true);
         } else {
             uploader.startUpload(attachment.getAbsolutePath(), getRemoteAttachmentName(requestSubmitted.Tableid, requestSubmitted.Recid, attachment), false);
         }
@@ -990,6 +992,8 @@ public class TicketRequestFormActivity extends ImageActivity implements
         if (requestSubmitted == null) {
             LeaveRequest request = createRequest(requestToUpdate.Recid);
             service.editLeaveRequestAsync(request, DATA_AREA_ID, context);
+        } else if (attachment == null) {
+            onStopped(true);
         } else {
             uploader.startUpload(attachment.getAbsolutePath(), getRemoteAttachmentName(requestSubmitted.Tableid, requestSubmitted.Recid, attachment), false);
         }

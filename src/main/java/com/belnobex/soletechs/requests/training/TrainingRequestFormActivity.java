@@ -1470,6 +1470,8 @@ public class TrainingRequestFormActivity extends ImageActivity implements
         if (requestSubmitted == null) {
             BusinessTripRequest request = createRequest();
             service.createBusinessTripRequestV2_WebByNatureAsync(request, nature, Constants.DATA_AREA_ID, context);
+        } else if (attachment == null) {
+            onStopped(true);
         } else {
             uploader.startUpload(attachment.getAbsolutePath(), Constants.getRemoteAttachmentName(requestSubmitted.Tableid, requestSubmitted.Recid, attachment), false);
         }
@@ -1482,6 +1484,8 @@ public class TrainingRequestFormActivity extends ImageActivity implements
         if (requestSubmitted == null) {
             BusinessTripRequest request = createRequest(requestToUpdate.Recid);
             service.editBusinessTripRequestV2_WebAsync(request, Constants.DATA_AREA_ID, context);
+        } else if (attachment == null) {
+            onStopped(true);
         } else {
             uploader.startUpload(attachment.getAbsolutePath(), Constants.getRemoteAttachmentName(requestSubmitted.Tableid, requestSubmitted.Recid, attachment), false);
         }
