@@ -316,14 +316,14 @@ public class BTRequestFormActivity extends ImageActivity
 					new AlertDialog(this).show("", Constants.isEnglish() ? policy.English_x005F_x0020_Policy : policy.Arabic_x005F_x0020_Policy);
 					break;
 				// This step runs only after a create or edit succeeded while an attachment was
-				// pending. The first element of the worker's request list is taken as the request
-				// just saved. Its Tableid and Recid form the remote attachment name. The early
-				// return skips hiding the loading view, so it stays visible until the upload
-				// reports back.
+				// pending. An edited request keeps its own ids; for a new one the first element of
+				// the worker's request list is taken as the request just saved. Its Tableid and
+				// Recid form the remote attachment name. The early return skips hiding the loading
+				// view, so it stays visible until the upload reports back.
 				case "getAllBusinessTripReqeustByNature":
 					SDSBusinessTripRequestListDC allBusinessTripRequestList = (SDSBusinessTripRequestListDC) result.Result;
 					// The result is assumed to be non-empty. firstElement throws on an empty list.
-					requestSubmitted = allBusinessTripRequestList.parmBusinessTripRequestList.firstElement();
+					requestSubmitted = isEdit() ? requestToUpdate : allBusinessTripRequestList.parmBusinessTripRequestList.firstElement();
 					uploader.startUpload(attachment.getAbsolutePath(), Constants.getRemoteAttachmentName(requestSubmitted.Tableid, requestSubmitted.Recid, attachment), false);
 					return;
 				case "editBusinessTripRequestV2_Web":

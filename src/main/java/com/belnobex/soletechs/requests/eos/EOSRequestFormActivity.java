@@ -248,10 +248,10 @@ public class EOSRequestFormActivity extends ImageActivity implements CompoundBut
           }
           break;
         case "getAllEosReqeust":
-          // The first element of the returned list is taken as the request just created or edited.
-          // Its Tableid and Recid build the remote attachment name, so the upload can only start
-          // after the server has stored the record.
-          requestSubmitted = ((SDSEosRequestListDC) result.Result).parmEosRequestList.firstElement();
+          // An edited request keeps its own ids; for a new one the first element of the returned
+          // list is taken as the request just created. Its Tableid and Recid build the remote
+          // attachment name, so the upload can only start after the server has stored the record.
+          requestSubmitted = isEdit() ? requestToUpdate : ((SDSEosRequestListDC) result.Result).parmEosRequestList.firstElement();
           uploader.startUpload(attachment.getAbsolutePath(),
               Constants.getRemoteAttachmentName(requestSubmitted.Tableid, requestSubmitted.Recid, attachment), false);
           return;

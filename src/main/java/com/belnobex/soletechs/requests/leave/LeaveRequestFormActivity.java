@@ -236,9 +236,10 @@ public class LeaveRequestFormActivity extends ImageActivity implements CompoundB
                 case "getAllleaveRequestList":
                     // Reached only after a create or edit succeeded with an attachment pending:
                     // the worker's request list is fetched to learn the new request's Tableid and
-                    // Recid, which name the remote attachment file. The first element of the list
-                    // is taken as the request just submitted.
-                    requestSubmitted = ((SDSLeaveRequestListDC) result.Result).parmGeneralRequestList.firstElement();
+                    // Recid, which name the remote attachment file. An edited request keeps its
+                    // own; for a new one the first element of the list is taken as the request just
+                    // submitted.
+                    requestSubmitted = isEdit() ? requestToUpdate : ((SDSLeaveRequestListDC) result.Result).parmGeneralRequestList.firstElement();
 
                     // Returning here skips the loading-view check below, so the spinner stays
                     // visible until the upload listener's onStopped hides it.

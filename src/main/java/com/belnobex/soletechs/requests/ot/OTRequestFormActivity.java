@@ -282,9 +282,10 @@ public class OTRequestFormActivity extends ImageActivity implements
                     break;
                 case "getAllExcuseReqeustByNature":
                     SDSExcuseRequestListDC dc = (SDSExcuseRequestListDC) result.Result;
-                    // The first element of the returned list is taken as the request just created;
-                    // its ids name the uploaded file. An empty list throws here.
-                    requestSubmitted = dc.parmExcuseRequestList.firstElement();
+                    // An edited request keeps its own ids; for a new one the first element of the
+                    // returned list is taken as the request just created. Its ids name the uploaded
+                    // file. An empty list throws here.
+                    requestSubmitted = isEdit() ? requestToUpdate : dc.parmExcuseRequestList.firstElement();
                     // Once requestSubmitted is set, a later submit or update only retries this
                     // upload and does not create or edit the request again.
                     String fileName = Constants.getRemoteAttachmentName(requestSubmitted.Tableid, requestSubmitted.Recid, attachment);

@@ -372,12 +372,13 @@ public class TicketRequestFormActivity extends ImageActivity implements
                         });
                     }
                     break;
-                // The first element of the returned list is taken as the request just submitted.
-                // The upload is then started under a remote name built from its Tableid and Recid.
-                // The return again leaves the loading view showing until onStopped.
+                // An edited request keeps its own ids; for a new one the first element of the
+                // returned list is taken as the request just submitted. The upload is then started
+                // under a remote name built from its Tableid and Recid. The return again leaves
+                // the loading view showing until onStopped.
                 case "getAllleaveRequestList":
                     SDSLeaveRequestListDC generalRequestList = (SDSLeaveRequestListDC) result.Result;
-                    requestSubmitted = generalRequestList.parmGeneralRequestList.firstElement();
+                    requestSubmitted = isEdit() ? requestToUpdate : generalRequestList.parmGeneralRequestList.firstElement();
                     uploader.startUpload(attachment.getAbsolutePath(), getRemoteAttachmentName(requestSubmitted.Tableid, requestSubmitted.Recid, attachment), false);
                     return;
                 case "Delete":

@@ -485,9 +485,10 @@ public class TrainingRequestFormActivity extends ImageActivity implements
                     break;
                 case "getAllBusinessTripReqeustByNature":
                     SDSBusinessTripRequestListDC requestList = (SDSBusinessTripRequestListDC) result.Result;
-                    // firstElement is taken to be the request just submitted. This assumes the
-                    // server returns that list newest first.
-                    requestSubmitted = requestList.parmBusinessTripRequestList.firstElement();
+                    // An edited request keeps its own ids; for a new one firstElement is taken to
+                    // be the request just submitted. This assumes the server returns that list
+                    // newest first.
+                    requestSubmitted = isEdit() ? requestToUpdate : requestList.parmBusinessTripRequestList.firstElement();
                     // The remote name comes from the saved record's Tableid and Recid, so the
                     // upload cannot start until the record exists on the server.
                     uploader.startUpload(attachment.getAbsolutePath(), Constants.getRemoteAttachmentName(requestSubmitted.Tableid, requestSubmitted.Recid, attachment), false);
