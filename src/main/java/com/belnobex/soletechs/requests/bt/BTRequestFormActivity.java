@@ -452,11 +452,31 @@ public class BTRequestFormActivity extends ImageActivity
 					break;
 				case "getPlanningReferenceReq_Lookup":
 					planningReferences = (SDSLookupListDC) result.Result;
-					if (isReadyForInit()) initView();
+					if (SpinnerPlanningReference != null)
+					{
+						ArrayList<BaseModel> referenceNames = new ArrayList<>();
+						for (int i = 0; i < planningReferences.parmList.size(); i++)
+							referenceNames.add(new BaseModel(i, planningReferences.parmList.get(i).Id));
+						int selected = planningReferences.parmList.indexOf(planningReference);
+						((SpinnerAdapter) SpinnerPlanningReference.getAdapter()).updateItems(referenceNames);
+						if (selected > -1)
+							SpinnerPlanningReference.setSelection(selected);
+					}
+					else if (isReadyForInit()) initView();
 					break;
 				case "getAdvanceReferenceReq_Lookup":
 					advanceReferences = (SDSLookupListDC) result.Result;
-					if (isReadyForInit()) initView();
+					if (SpinnerAdvanceReference != null)
+					{
+						ArrayList<BaseModel> referenceNames = new ArrayList<>();
+						for (int i = 0; i < advanceReferences.parmList.size(); i++)
+							referenceNames.add(new BaseModel(i, advanceReferences.parmList.get(i).Id));
+						int selected = advanceReferences.parmList.indexOf(advanceReference);
+						((SpinnerAdapter) SpinnerAdvanceReference.getAdapter()).updateItems(referenceNames);
+						if (selected > -1)
+							SpinnerAdvanceReference.setSelection(selected);
+					}
+					else if (isReadyForInit()) initView();
 					break;
 				case "getCity_Lookup":
 				{
@@ -867,19 +887,25 @@ public class BTRequestFormActivity extends ImageActivity
 
 	}
 
+	private float parseAmount(EditText editText)
+	{
+		String text = editText.getText().toString().trim();
+		return TextUtils.isEmpty(text) ? 0 : Float.parseFloat(text);
+	}
+
 	/**
 	 * Total = tickets + other expenses − per-diem amount. For example, 100 + 50 − 30 gives
-	 * "120.00". An empty or unparsable field throws, and the total keeps its previous text. Only
-	 * the tickets and other-expenses fields carry this listener.
+	 * "120.00". An empty field counts as 0; an unparsable one throws, and the total keeps its
+	 * previous text. Only the tickets and other-expenses fields carry this listener.
 	 */
 	@Override
 	public void afterTextChanged(Editable s)
 	{
 		try
 		{
-			float total = Float.parseFloat(editTextNoTickets.getText().toString().trim());
-			total += Float.parseFloat(editTextOtherExpenses.getText().toString().trim());
-			total -= Float.parseFloat(editTextPerDiemAmount.getText().toString().trim());
+			float total = parseAmount(editTextNoTickets);
+			total += parseAmount(editTextOtherExpenses);
+			total -= parseAmount(editTextPerDiemAmount);
 			editTextTotalAmount.setText(String.format(Locale.getDefault(), "%.2f", total));
 		}
 		catch (NumberFormatException ignored)
