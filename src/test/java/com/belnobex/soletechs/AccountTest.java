@@ -51,6 +51,17 @@ public class AccountTest extends StandInTest {
         String unknown = activity.getString(R.string.unknown_company);
         waitFor("the refusal", () -> snackbarText(activity).equals(unknown));
         assertNull(new SettingsManager(activity).getCompany());
+
+        // Credentials changed after a successful test are tested again on saving, however often it is pressed
+        type(activity, R.id.editTextPassword, "PASSWORD_PLACEHOLDER");
+        click(activity, R.id.buttonTestServer);
+        String successful = activity.getString(R.string.server_test_successful);
+        waitFor("the successful test", () -> snackbarText(activity).equals(successful));
+        type(activity, R.id.editTextPassword, "WRONG_PASSWORD");
+        click(activity, R.id.buttonSave);
+        waitFor("the refusal", () -> snackbarText(activity).equals(unknown));
+        click(activity, R.id.buttonSave);
+        assertNull(new SettingsManager(activity).getCompany());
     }
 
     @Test
@@ -81,6 +92,8 @@ public class AccountTest extends StandInTest {
         click(activity, R.id.buttonSignIn);
         waitFor("the OTP page", () -> activity.findViewById(R.id.edittextCode) != null);
 
+        click(activity, R.id.buttonSignIn);
+        assertEquals(activity.getString(R.string.invalid_otp), ShadowToast.getTextOfLatestToast());
         type(activity, R.id.edittextCode, "111111");
         click(activity, R.id.buttonSignIn);
         waitFor("the refusal", () -> activity.getString(R.string.invalid_otp).equals(ShadowToast.getTextOfLatestToast()));

@@ -163,11 +163,16 @@ public class GeneralOvertimeExcuseTest extends StandInTest {
     }
 
     @Test
-    public void anOvertimeRequestNeedsItsPeriod() throws Exception {
+    public void anOvertimeRequestNeedsItsPeriodAndHours() throws Exception {
         OTRequestFormActivity form = open(OTRequestFormActivity.class, null);
         ((SingleLineEditText) form.findViewById(R.id.singleLineNumberOfHours)).editText.setText("2");
         click(form, R.id.buttonAction1);
         assertEquals(form.getString(R.string.please_select_valid_date), ShadowToast.getTextOfLatestToast());
+
+        pickPeriod(form, 2026, 2, 2, 2);
+        ((SingleLineEditText) form.findViewById(R.id.singleLineNumberOfHours)).editText.setText("");
+        click(form, R.id.buttonAction1);
+        assertEquals(form.getString(R.string.something_went_wrong), ShadowToast.getTextOfLatestToast());
         assertTrue(excuseRequests(Enums.SDSExcuseNature.Overtime).isEmpty());
     }
 

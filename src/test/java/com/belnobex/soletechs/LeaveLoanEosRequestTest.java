@@ -36,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
@@ -134,6 +135,23 @@ public class LeaveLoanEosRequestTest extends StandInTest {
     public void leaveIsDeleted() throws Exception {
         makeLeave(SDSLeaveReqNature.LeaveRequest, null);
         deleteNewest(LeaveRequestFormActivity.class, "leave", "Leave_x0020_request_x0020_id", "Leave request ");
+    }
+
+    @Test
+    public void aLeaveWhoseUploadFailedIsDoneOnceItsAttachmentIsRemoved() throws Exception {
+        LeaveRequestFormActivity form = open(LeaveRequestFormActivity.class, null);
+        pickDates(form, 2030, 2, 3, 2030, 2, 7);
+        attach(form);
+        // The picked file is gone by the time the request is made, so its upload fails
+        assertTrue(((File) ReflectionHelpers.getField(form, "attachment")).delete());
+        click(form, R.id.buttonAction1);
+        String failed = form.getString(R.string.something_went_wrong);
+        waitFor("the failed upload", () -> failed.equals(ShadowToast.getTextOfLatestToast()));
+        click(form, R.id.buttonAction2);
+        ShadowDialog.getLatestDialog().findViewById(R.id.buttonCancel).performClick();
+        click(form, R.id.buttonAction1);
+        closeMessage(form);
+        assertEquals(1, server.getStore().section("requests").getJSONArray("leave").length());
     }
 
     @Test

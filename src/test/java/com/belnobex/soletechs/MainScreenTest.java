@@ -108,6 +108,14 @@ public class MainScreenTest extends StandInTest {
     }
 
     @Test
+    public void anOpenEndedContractLeavesItsEndDateBlank() {
+        View benefits = page(signIn("100002", "PASSWORD_PLACEHOLDER_2"), R.string.tab_benefits);
+        waitFor("the benefits", () -> text(benefits, R.id.textViewBasicSalary).length() > 0);
+        assertEquals("16/09/2012", text(benefits, R.id.textViewContractStart));
+        assertEquals("", text(benefits, R.id.textViewContractEnd));
+    }
+
+    @Test
     public void notificationsListTheWorkersOwnNewestFirst() {
         MainActivity main = signIn("100001", "PASSWORD_PLACEHOLDER_1");
         RecyclerView list = notifications(main);
@@ -128,6 +136,9 @@ public class MainScreenTest extends StandInTest {
         row.findViewById(R.id.imageViewREadNotifications).performClick();
         waitFor("the read icon", () -> icon(row) == R.drawable.checkbox_active);
         assertEquals("Yes", storedNotification("NT-1001").getString("Is_x0020_Read"));
+        // Bound again, the row still shows it read
+        notifications(main).getAdapter().notifyItemChanged(0);
+        assertEquals(R.drawable.checkbox_active, icon(notification(notifications(main), 0)));
     }
 
     @Test

@@ -201,6 +201,9 @@ public class TripRequestTest extends StandInTest {
         click(view, R.id.buttonAction1);
         assertEquals(view.getString(R.string.submit), ((Button) view.findViewById(R.id.buttonAction1)).getText().toString());
         comment(view, "Second plan");
+        // A trip type that reloads its references keeps what the edit has changed so far
+        spinner(view, R.id.itemsSpinnerTripType).setSelection(Enums.SDSBTCycleCategory.AdvancePayment.ordinal());
+        settle(view);
         byte[] content = attach(view, fileUri("plan.txt"));
         submit(view);
         BusinessTripRequest edited = stored(nature).get(0);
