@@ -539,9 +539,9 @@ public class TrainingRequestFormActivity extends ImageActivity implements
      * held-back submitMessage shown, and the screen closes with RESULT_OK when it is dismissed.
      */
     @Override
-    public void onStopped(boolean attachmentDownloaded) {
+    public void onStopped(boolean succeeded) {
         loadingView.setVisibility(View.GONE);
-        if (attachmentDownloaded) {
+        if (succeeded) {
             AlertDialog dialog = new AlertDialog(this);
             dialog.show("", submitMessage);
             dialog.getDialog().setOnDismissListener(new DialogInterface.OnDismissListener() {
@@ -883,9 +883,9 @@ public class TrainingRequestFormActivity extends ImageActivity implements
             spinnerTripType.setOnItemSelectedListener(this);
             baseModels = new ArrayList<>();
             triptypes = new ArrayList<>();
-            for (Enums.SDSBTCycleCategory perdieemCover : Enums.SDSBTCycleCategory.values()) {
-                triptypes.add(perdieemCover);
-                baseModels.add(new BaseModel(perdieemCover.ordinal(), perdieemCover.name()));
+            for (Enums.SDSBTCycleCategory category : Enums.SDSBTCycleCategory.values()) {
+                triptypes.add(category);
+                baseModels.add(new BaseModel(category.ordinal(), category.name()));
             }
             spinnerTripType.setAdapter(new SpinnerAdapter(getLayoutInflater(), baseModels));
 
@@ -926,9 +926,9 @@ public class TrainingRequestFormActivity extends ImageActivity implements
             spinnerDestinationType.setOnItemSelectedListener(this);
             baseModels = new ArrayList<>();
             destinationTypes = new ArrayList<>();
-            for (Enums.SDSDestinationType perdieemCover : Enums.SDSDestinationType.values()) {
-                destinationTypes.add(perdieemCover);
-                baseModels.add(new BaseModel(perdieemCover.ordinal(), perdieemCover.name()));
+            for (Enums.SDSDestinationType destinationKind : Enums.SDSDestinationType.values()) {
+                destinationTypes.add(destinationKind);
+                baseModels.add(new BaseModel(destinationKind.ordinal(), destinationKind.name()));
             }
             spinnerDestinationType.setAdapter(new SpinnerAdapter(getLayoutInflater(), baseModels));
 
