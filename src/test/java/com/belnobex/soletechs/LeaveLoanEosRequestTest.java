@@ -2,6 +2,7 @@ package com.belnobex.soletechs;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -18,6 +19,7 @@ import com.belnobex.soletechs.requests.eos.EOSRequestFormActivity;
 import com.belnobex.soletechs.requests.leave.LeaveRequestFormActivity;
 import com.belnobex.soletechs.requests.loan.LoanRequestFormActivity;
 import com.belnobex.soletechs.requests.ticket.TicketRequestFormActivity;
+import com.belnobex.soletechs.server.Constants;
 import com.belnobex.soletechs.server.src.BasicHttpBinding_SDSEosRequestServices;
 import com.belnobex.soletechs.server.src.BasicHttpBinding_SDSLeaveRequestServices;
 import com.belnobex.soletechs.server.src.BasicHttpBinding_SDSLoanRequestServices;
@@ -160,6 +162,13 @@ public class LeaveLoanEosRequestTest extends StandInTest {
         click(form, R.id.buttonAction1);
         assertEquals(form.getString(R.string.please_select_valid_date), ShadowToast.getTextOfLatestToast());
         assertFalse(server.getStore().section("requests").has("leave"));
+
+        // The end date's picker starts at the start date, even one in the past
+        click(form, R.id.buttonFrom);
+        pickDate(2020, 2, 7);
+        ShadowLooper.idleMainLooper();
+        long earliestEnd = ((DatePickerDialog) ShadowDialog.getLatestDialog()).getDatePicker().getMinDate();
+        assertEquals("07/03/2020", Constants.getAppDateString(earliestEnd));
     }
 
     // ---- ticket

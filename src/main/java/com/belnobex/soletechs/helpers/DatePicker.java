@@ -8,8 +8,9 @@ import android.os.Bundle;
 import java.util.Calendar;
 
 /**
- * Date picker whose earliest date is never before the current time; -1 for either bound means no
- * bound.
+ * Date picker that opens on the current time or the later minimum; with both bounds its earliest
+ * date is never before the current time, with only a minimum that minimum is its earliest date;
+ * -1 for either bound means no bound.
  */
 public class DatePicker extends DialogFragment
 {
@@ -36,6 +37,7 @@ public class DatePicker extends DialogFragment
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState)
     {
+        long earliest = minDate;
         // Clamps minDate to the current time.
         minDate = (minDate > calendar.getTimeInMillis()) ? minDate : calendar.getTimeInMillis();
         // One day is 86,400,000 ms, which fits in int arithmetic.
@@ -44,12 +46,16 @@ public class DatePicker extends DialogFragment
         int day = calendar.get(Calendar.DAY_OF_MONTH) - 1;
         int month = calendar.get(Calendar.MONTH);
         DatePickerDialog datePickerDialog = new DatePickerDialog(getActivity(), listener, year, month, day);
-        // Limits apply only when minDate is below maxDate, so with maxDate unset (0) the picker
-        // has no limits.
+        // Both limits apply when minDate is below maxDate; with maxDate unset (0) only a given
+        // minimum applies, as it is, so an end date can't come before its start date.
         if (minDate < maxDate)
         {
             datePickerDialog.getDatePicker().setMinDate(minDate);
             datePickerDialog.getDatePicker().setMaxDate(maxDate);
+        }
+        else if (maxDate == 0 && earliest > 0)
+        {
+            datePickerDialog.getDatePicker().setMinDate(earliest);
         }
         return datePickerDialog;
     }
