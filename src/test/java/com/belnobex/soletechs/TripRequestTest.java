@@ -20,6 +20,7 @@ import com.belnobex.soletechs.server.src.BasicHttpBinding_SDSBusinessTripRequest
 import com.belnobex.soletechs.server.src.BusinessTripRequest;
 import com.belnobex.soletechs.server.src.CallContext;
 import com.belnobex.soletechs.server.src.Enums;
+import com.belnobex.soletechs.utils.Application;
 import com.belnobex.soletechs.views.ItemsSpinner;
 import com.belnobex.soletechs.views.MultiLineEditText;
 import com.belnobex.soletechs.views.OnOffView;
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -121,6 +123,8 @@ public class TripRequestTest extends StandInTest {
 
     @Test
     public void theBusinessTripPerDiemFollowsDaysCityAndFacilitiesAndTheTotalTakesItOff() {
+        // In Arabic too, whose own digits and decimal sign the amounts are read back without
+        Application.getInstance().setLocale(1);
         BTRequestFormActivity form = open(BTRequestFormActivity.class, null);
         pickPeriod(form);
         waitFor("3 days in Riyadh at 300", () -> "900.00".equals(text(form, R.id.singleLinePerDiemAmount)));
@@ -137,10 +141,13 @@ public class TripRequestTest extends StandInTest {
         spinner(form, R.id.itemsSpinnerDestinationType).setSelection(1);
         waitFor("3 days in Dubai at 600, 20%", () -> "360.00".equals(text(form, R.id.singleLinePerDiemAmount)));
         assertEquals(View.VISIBLE, form.findViewById(R.id.itemsSpinnerDestination).getVisibility());
+        pick(form, R.id.itemsSpinnerToCity, "Sharjah");
+        waitFor("3 days in Sharjah at 500, 20%", () -> "300.00".equals(text(form, R.id.singleLinePerDiemAmount)));
     }
 
     @Test
     public void theTrainingTotalAddsItsFees() {
+        Application.getInstance().setLocale(1);
         TrainingRequestFormActivity form = open(TrainingRequestFormActivity.class, null);
         pickPeriod(form);
         waitFor("3 days in Riyadh at 300", () -> "900.00".equals(text(form, R.id.singleLinePerDiemAmount)));
@@ -150,6 +157,8 @@ public class TripRequestTest extends StandInTest {
         assertEquals("750.00", text(form, R.id.singleLineTotalAmount));
         enter(form, R.id.singleLineVisaFee, "100");
         assertEquals("850.00", text(form, R.id.singleLineTotalAmount));
+        pick(form, R.id.itemsSpinnerToCity, "Buraidah");
+        waitFor("3 days in Buraidah at 250", () -> "750.00".equals(text(form, R.id.singleLinePerDiemAmount)));
     }
 
     @Test
@@ -215,6 +224,11 @@ public class TripRequestTest extends StandInTest {
         assertEquals(picks[4], edited.ReasonCode);
 
         T reopened = open(type, edited);
+        // Approved meanwhile: the server's refusal is shown
+        server.getStore().section("requests").getJSONArray("trip").getJSONObject(0).put("AllowDelete", "No");
+        click(reopened, R.id.buttonAction2);
+        waitFor("the refusal", () -> "This request can no longer be deleted".equals(ShadowToast.getTextOfLatestToast()));
+        server.getStore().section("requests").getJSONArray("trip").getJSONObject(0).put("AllowDelete", "Yes");
         click(reopened, R.id.buttonAction2);
         closeMessage(reopened);
         assertTrue(stored(nature).isEmpty());

@@ -306,10 +306,9 @@ public class BTRequestFormActivity extends ImageActivity
 			{
 				case "getPerdiemAmount":
 					BigDecimal amount = (BigDecimal) result.Result;
-					// String.format with the default locale writes a comma decimal separator in
-					// some locales. Float.parseFloat does not accept a comma, so the total and
-					// createRequest treat such text as unparsable.
-					editTextPerDiemAmount.setText(String.format(Locale.getDefault(), "%.2f", amount.floatValue()));
+					// Written with English digits and a dot, whatever the app's language, as the total
+					// and createRequest read it back with Float.parseFloat.
+					editTextPerDiemAmount.setText(String.format(Locale.ENGLISH, "%.2f", amount.floatValue()));
 					break;
 				case "getPolicyDetails":
 					Policy policy = (Policy) result.Result;
@@ -536,8 +535,9 @@ public class BTRequestFormActivity extends ImageActivity
 		}
 		else
 		{
-			// A failed call only hides the loading view and shows no message.
+			// A failed call hides the loading view and shows the server's message.
 			loadingView.setVisibility(View.GONE);
+			Toast.makeText(this, result.Exception.getLocalizedMessage(), Toast.LENGTH_LONG).show();
 		}
 	}
 
@@ -780,6 +780,7 @@ public class BTRequestFormActivity extends ImageActivity
 				HintSpinner.HintSpinnerAdapter adapter = (HintSpinner.HintSpinnerAdapter) spinnerToCity.getAdapter();
 				BaseModel item = (BaseModel) adapter.getItems().get(position);
 				cityId = item.getName();
+				updateBalance();
 			}
 		}
 		else if (parent == spinnerDestinationType)
@@ -906,7 +907,7 @@ public class BTRequestFormActivity extends ImageActivity
 			float total = parseAmount(editTextNoTickets);
 			total += parseAmount(editTextOtherExpenses);
 			total -= parseAmount(editTextPerDiemAmount);
-			editTextTotalAmount.setText(String.format(Locale.getDefault(), "%.2f", total));
+			editTextTotalAmount.setText(String.format(Locale.ENGLISH, "%.2f", total));
 		}
 		catch (NumberFormatException ignored)
 		{
@@ -1316,10 +1317,10 @@ public class BTRequestFormActivity extends ImageActivity
 		// The day count uses the same helper and flag as updateBalance and createRequest, so the
 		// three always agree.
 		editTextNoDays.setText(String.format(Locale.getDefault(), "%d", Constants.getDaysCountFor(false, dateFrom, dateTo)));
-		editTextPerDiemAmount.setText(String.format(Locale.getDefault(), "%.2f", request.PerdeemAmount.floatValue()));
-		editTextNoTickets.setText(String.format(Locale.getDefault(), "%.2f", request.Ticket_x005F_x0020_amount.floatValue()));
-		editTextOtherExpenses.setText(String.format(Locale.getDefault(), "%.2f", request.Other_x005F_x0020_expenses.floatValue()));
-		editTextTotalAmount.setText(String.format(Locale.getDefault(), "%.2f", request.Total_x005F_x0020_amount.floatValue()));
+		editTextPerDiemAmount.setText(String.format(Locale.ENGLISH, "%.2f", request.PerdeemAmount.floatValue()));
+		editTextNoTickets.setText(String.format(Locale.ENGLISH, "%.2f", request.Ticket_x005F_x0020_amount.floatValue()));
+		editTextOtherExpenses.setText(String.format(Locale.ENGLISH, "%.2f", request.Other_x005F_x0020_expenses.floatValue()));
+		editTextTotalAmount.setText(String.format(Locale.ENGLISH, "%.2f", request.Total_x005F_x0020_amount.floatValue()));
 
 		// The + 1 skips the spinner's "None" hint, which the layout keeps. A reason that is not in
 		// the list gives -1 + 1 = 0, the hint.

@@ -502,7 +502,7 @@ public class TrainingRequestFormActivity extends ImageActivity implements
                     // The server amount is shown with two decimals. Setting the text fires
                     // afterTextChanged only if this field has the TextWatcher, and here it does
                     // not.
-                    editTextPerDiemAmount.setText(String.format(Locale.getDefault(), "%.2f", bigDecimal.floatValue()));
+                    editTextPerDiemAmount.setText(String.format(Locale.ENGLISH, "%.2f", bigDecimal.floatValue()));
                     break;
                 case "getExcuseCourseLocation":
                     locations = (SDSExcuse_CourseLocationListDC) result.Result;
@@ -526,6 +526,7 @@ public class TrainingRequestFormActivity extends ImageActivity implements
             }
         } else {
             loadingView.setVisibility(View.GONE);
+            Toast.makeText(this, result.Exception.getLocalizedMessage(), Toast.LENGTH_LONG).show();
         }
     }
 
@@ -737,6 +738,7 @@ public class TrainingRequestFormActivity extends ImageActivity implements
         } else if (adapterView == spinnerToCity) {
             if (i > -1) {
                 cityId = ((BaseModel) ((HintSpinner.HintSpinnerAdapter) spinnerToCity.getAdapter()).getItems().get(i)).getName();
+                updateBalance();
             }
         } else if (adapterView == spinnerDestinationType) {
             // The destination lookup is reissued for every destination type change. Only whether
@@ -832,7 +834,7 @@ public class TrainingRequestFormActivity extends ImageActivity implements
             float fee = parseAmount(editTextFee);
             float visa = parseAmount(editTextVisaFee);
             float total = no + per + fee + visa - amount;
-            editTextTotalAmount.setText(String.format(Locale.getDefault(), "%.2f", total));
+            editTextTotalAmount.setText(String.format(Locale.ENGLISH, "%.2f", total));
         } catch (NumberFormatException e) {
 
         }
@@ -1204,10 +1206,10 @@ public class TrainingRequestFormActivity extends ImageActivity implements
         buttonreturnDate.setText(Constants.getAppDateString(returnDate.getMillis()));
 
         editTextNoDays.setText(String.format(Locale.getDefault(), "%d", Constants.getDaysCountFor(false, dateFrom, dateTo)));
-        editTextPerDiemAmount.setText(String.format(Locale.getDefault(), "%.2f", req.PerdeemAmount.floatValue()));
-        editTextNoTickets.setText(String.format(Locale.getDefault(), "%.2f", req.Ticket_x005F_x0020_amount.floatValue()));
-        editTextOtherExpenses.setText(String.format(Locale.getDefault(), "%.2f", req.Other_x005F_x0020_expenses.floatValue()));
-        editTextTotalAmount.setText(String.format(Locale.getDefault(), "%.2f", req.Total_x005F_x0020_amount.floatValue()));
+        editTextPerDiemAmount.setText(String.format(Locale.ENGLISH, "%.2f", req.PerdeemAmount.floatValue()));
+        editTextNoTickets.setText(String.format(Locale.ENGLISH, "%.2f", req.Ticket_x005F_x0020_amount.floatValue()));
+        editTextOtherExpenses.setText(String.format(Locale.ENGLISH, "%.2f", req.Other_x005F_x0020_expenses.floatValue()));
+        editTextTotalAmount.setText(String.format(Locale.ENGLISH, "%.2f", req.Total_x005F_x0020_amount.floatValue()));
 
         index = reasons.parmReasonCodeList.indexOf(reason);
         // The +1 skips the spinner's "None" hint, which the layout keeps, so a missing code (-1)
