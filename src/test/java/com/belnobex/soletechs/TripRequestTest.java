@@ -123,7 +123,7 @@ public class TripRequestTest extends StandInTest {
 
     @Test
     public void theBusinessTripPerDiemFollowsDaysCityAndFacilitiesAndTheTotalTakesItOff() {
-        // In Arabic too, whose own digits and decimal sign the amounts are read back without
+        // In Arabic, whose own digits the amounts must not be written in
         Application.getInstance().setLocale(1);
         BTRequestFormActivity form = open(BTRequestFormActivity.class, null);
         pickPeriod(form);
